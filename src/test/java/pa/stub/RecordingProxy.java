@@ -1,0 +1,33 @@
+package pa.stub;
+
+import java.lang.reflect.Method;
+
+import org.objectweb.proactive.core.mop.ConstructorCall;
+import org.objectweb.proactive.core.mop.MethodCall;
+import org.objectweb.proactive.core.mop.Proxy;
+
+/** Stands where the remote body would be: remembers the last reified call and answers a set value. */
+public class RecordingProxy implements Proxy {
+    public Method method;
+    public Object[] arguments;
+    public String interfaceName;
+    public Object senderItfID;
+    public Object answer;
+
+    public RecordingProxy() {
+    }
+
+    /** The constructor that the MOP calls. */
+    public RecordingProxy(ConstructorCall constructorCall, Object[] parameters) {
+    }
+
+    public Object reify(MethodCall call) {
+        method = call.getReifiedMethod();
+        arguments = call.getEffectiveArguments().clone();
+        if (call.getComponentMetadata() != null) {
+            interfaceName = call.getComponentMetadata().getComponentInterfaceName();
+            senderItfID = call.getComponentMetadata().getSenderItfID();
+        }
+        return answer;
+    }
+}
