@@ -1,0 +1,10 @@
+/*
+ * A stand-in for org.objectweb.proactive.extensions.p2p.structured.exceptions.NetworkAlreadyJoinedException, which no registry serves.
+ */
+package org.objectweb.proactive.extensions.p2p.structured.exceptions;
+
+public class NetworkAlreadyJoinedException extends java.lang.Exception {
+    private static final long serialVersionUID = 1L;
+    public NetworkAlreadyJoinedException() {
+    }
+}
