@@ -13,6 +13,11 @@ import java.util.Map;
 public class _StubQuadruple extends fr.inria.eventcloud.api.Quadruple
         implements org.objectweb.proactive.core.mop.StubObject {
     //////////// CONSTRUCTOR ////
+    // The MOP creates stubs with this constructor.
+    public _StubQuadruple() {
+        super();
+    }
+
     public _StubQuadruple(com.hp.hpl.jena.graph.Node p1,
             com.hp.hpl.jena.graph.Triple p2) {
         // While super(...) runs, outsideOfConstructor is still false, so methods the superclass

@@ -14,6 +14,11 @@ public class _StubQuadruplePattern
         implements
             org.objectweb.proactive.core.mop.StubObject {
     //////////// CONSTRUCTOR ////
+    // The MOP creates stubs with this constructor.
+    public _StubQuadruplePattern() {
+        super();
+    }
+
     public _StubQuadruplePattern(com.hp.hpl.jena.graph.Node p1,
             com.hp.hpl.jena.graph.Node p2, com.hp.hpl.jena.graph.Node p3,
             com.hp.hpl.jena.graph.Node p4) {

@@ -1,0 +1,72 @@
+/*
+ * A stand-in for fr.inria.eventcloud.proxies.PutGetProxyImpl, which no registry serves.
+ */
+package fr.inria.eventcloud.proxies;
+
+public class PutGetProxyImpl extends fr.inria.eventcloud.proxies.Proxy {
+    public PutGetProxyImpl() {
+    }
+
+    public boolean add(fr.inria.eventcloud.api.Quadruple p0) {
+        return false;
+    }
+
+    public boolean add(java.io.InputStream p0, fr.inria.eventcloud.api.Quadruple.SerializationFormat p1) {
+        return false;
+    }
+
+    public boolean add(java.util.Collection p0) {
+        return false;
+    }
+
+    public boolean contains(fr.inria.eventcloud.api.Quadruple p0) {
+        return false;
+    }
+
+    public long count(fr.inria.eventcloud.api.QuadruplePattern p0) {
+        return 0L;
+    }
+
+    public long count(java.lang.String p0) {
+        return 0L;
+    }
+
+    public boolean delete(fr.inria.eventcloud.api.Quadruple p0) {
+        return false;
+    }
+
+    public java.util.List delete(fr.inria.eventcloud.api.QuadruplePattern p0) {
+        return null;
+    }
+
+    public boolean delete(java.util.Collection p0) {
+        return false;
+    }
+
+    public fr.inria.eventcloud.api.responses.SparqlAskResponse executeSparqlAsk(java.lang.String p0) {
+        return null;
+    }
+
+    public fr.inria.eventcloud.api.responses.SparqlConstructResponse executeSparqlConstruct(java.lang.String p0) {
+        return null;
+    }
+
+    public fr.inria.eventcloud.api.responses.SparqlDescribeResponse executeSparqlDescribe(java.lang.String p0) {
+        return null;
+    }
+
+    public fr.inria.eventcloud.api.responses.SparqlResponse executeSparqlQuery(java.lang.String p0) {
+        return null;
+    }
+
+    public fr.inria.eventcloud.api.responses.SparqlSelectResponse executeSparqlSelect(java.lang.String p0) {
+        return null;
+    }
+
+    public java.util.List find(fr.inria.eventcloud.api.QuadruplePattern p0) {
+        return null;
+    }
+
+    public void setAttributes(fr.inria.eventcloud.proxies.EventCloudCache p0) {
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * A stand-in for fr.inria.eventcloud.utils.UniqueId, which no registry serves.
+ */
+package fr.inria.eventcloud.utils;
+
+public class UniqueId {
+    public UniqueId() {
+    }
+
+    public boolean equals(java.lang.Object p0) {
+        return false;
+    }
+
+    public int hashCode() {
+        return 0;
+    }
+
+    public java.lang.String toString() {
+        return null;
+    }
+}
