@@ -1,0 +1,10 @@
+/*
+ * A stand-in for org.ow2.proactive.scheduler.common.exception.UserException, which no registry serves.
+ */
+package org.ow2.proactive.scheduler.common.exception;
+
+public class UserException extends java.lang.Exception {
+    private static final long serialVersionUID = 1L;
+    public UserException() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * A stand-in for org.ow2.proactive.scheduler.task.launcher.NativeTaskLauncher, which no registry serves.
+ */
+package org.ow2.proactive.scheduler.task.launcher;
+
+public class NativeTaskLauncher extends org.ow2.proactive.scheduler.task.launcher.TaskLauncher {
+    public NativeTaskLauncher() {
+    }
+
+    public NativeTaskLauncher(org.ow2.proactive.scheduler.task.launcher.TaskLauncherInitializer p0) {
+    }
+
+    public org.ow2.proactive.scheduler.common.task.TaskResult doTask(org.ow2.proactive.scheduler.common.TaskTerminateNotification p0, org.ow2.proactive.scheduler.task.ExecutableContainer p1, org.ow2.proactive.scheduler.common.task.TaskResult[] p2) {
+        return null;
+    }
+
+    public void replaceIterationTags(org.ow2.proactive.scheduler.common.task.ExecutableInitializer p0) {
+    }
+}
