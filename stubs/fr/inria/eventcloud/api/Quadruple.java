@@ -21,7 +21,7 @@ public class Quadruple {
     }
 
     public boolean equals(java.lang.Object p0) {
-        return false;
+        return super.equals(p0);
     }
 
     public java.lang.String getPublicationSource() {
@@ -33,7 +33,7 @@ public class Quadruple {
     }
 
     public int hashCode() {
-        return 0;
+        return super.hashCode();
     }
 
     public com.google.common.hash.HashCode hashValue() {
@@ -54,7 +54,7 @@ public class Quadruple {
     }
 
     public java.lang.String toString() {
-        return null;
+        return super.toString();
     }
 
     public com.hp.hpl.jena.graph.Triple toTriple() {

@@ -8,14 +8,14 @@ public class UniqueId {
     }
 
     public boolean equals(java.lang.Object p0) {
-        return false;
+        return super.equals(p0);
     }
 
     public int hashCode() {
-        return 0;
+        return super.hashCode();
     }
 
     public java.lang.String toString() {
-        return null;
+        return super.toString();
     }
 }

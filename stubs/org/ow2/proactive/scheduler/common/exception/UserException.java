@@ -5,6 +5,7 @@ package org.ow2.proactive.scheduler.common.exception;
 
 public class UserException extends java.lang.Exception {
     private static final long serialVersionUID = 1L;
+
     public UserException() {
     }
 }

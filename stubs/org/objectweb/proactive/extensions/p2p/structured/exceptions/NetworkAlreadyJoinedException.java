@@ -5,6 +5,7 @@ package org.objectweb.proactive.extensions.p2p.structured.exceptions;
 
 public class NetworkAlreadyJoinedException extends java.lang.Exception {
     private static final long serialVersionUID = 1L;
+
     public NetworkAlreadyJoinedException() {
     }
 }

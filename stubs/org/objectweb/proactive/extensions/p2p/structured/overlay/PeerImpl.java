@@ -19,7 +19,7 @@ public class PeerImpl extends org.objectweb.proactive.extensions.p2p.structured.
     }
 
     public boolean equals(java.lang.Object p0) {
-        return false;
+        return super.equals(p0);
     }
 
     public java.util.UUID getId() {
@@ -31,7 +31,7 @@ public class PeerImpl extends org.objectweb.proactive.extensions.p2p.structured.
     }
 
     public int hashCode() {
-        return 0;
+        return super.hashCode();
     }
 
     public void initComponentActivity(org.objectweb.proactive.Body p0) {
@@ -77,6 +77,6 @@ public class PeerImpl extends org.objectweb.proactive.extensions.p2p.structured.
     }
 
     public java.lang.String toString() {
-        return null;
+        return super.toString();
     }
 }
