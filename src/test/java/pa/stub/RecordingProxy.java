@@ -13,6 +13,8 @@ public class RecordingProxy implements Proxy {
     public String interfaceName;
     public Object senderItfID;
     public Object answer;
+    /** Thrown by reify in place of answering, where set. */
+    public Throwable failure;
 
     public RecordingProxy() {
     }
@@ -21,12 +23,15 @@ public class RecordingProxy implements Proxy {
     public RecordingProxy(ConstructorCall constructorCall, Object[] parameters) {
     }
 
-    public Object reify(MethodCall call) {
+    public Object reify(MethodCall call) throws Throwable {
         method = call.getReifiedMethod();
         arguments = call.getEffectiveArguments().clone();
         if (call.getComponentMetadata() != null) {
             interfaceName = call.getComponentMetadata().getComponentInterfaceName();
             senderItfID = call.getComponentMetadata().getSenderItfID();
+        }
+        if (failure != null) {
+            throw failure;
         }
         return answer;
     }

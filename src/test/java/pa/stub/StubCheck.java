@@ -4,11 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -83,16 +85,26 @@ public final class StubCheck {
 
     /**
      * Calls each forwarding method of a stub whose proxy is a RecordingProxy. Where interfaceName is
-     * not null, the call must also be a component call on that interface.
+     * not null, the call must also be a component call on that interface. A throwable from the proxy
+     * must reach the caller unchanged.
      */
     public static void checkReified(StubObject stub, String interfaceName) throws Exception {
         RecordingProxy proxy = (RecordingProxy) stub.getProxy();
         for (Method m : forwardingMethods(stub.getClass())) {
             Object[] args = values(m.getParameterTypes());
+            String where = stub.getClass().getName() + "." + m;
+            proxy.failure = new Exception("from the proxy");
+            try {
+                m.invoke(stub, args);
+                fail("no failure came back: " + where);
+            } catch (InvocationTargetException e) {
+                assertSame(where, proxy.failure, e.getCause());
+            } finally {
+                proxy.failure = null;
+            }
             proxy.answer = value(m.getReturnType(), 99);
             proxy.method = null;
             Object result = m.invoke(stub, args);
-            String where = stub.getClass().getName() + "." + m;
             assertNotNull("not reified: " + where, proxy.method);
             assertEquals(where, m.getName(), proxy.method.getName());
             assertArrayEquals(where, m.getParameterTypes(), proxy.method.getParameterTypes());
