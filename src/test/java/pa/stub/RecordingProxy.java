@@ -26,10 +26,10 @@ public class RecordingProxy implements Proxy {
     public Object reify(MethodCall call) throws Throwable {
         method = call.getReifiedMethod();
         arguments = call.getEffectiveArguments().clone();
-        if (call.getComponentMetadata() != null) {
-            interfaceName = call.getComponentMetadata().getComponentInterfaceName();
-            senderItfID = call.getComponentMetadata().getSenderItfID();
-        }
+        // Recorded afresh for each call, so a plain call never shows an earlier call's interface.
+        boolean component = call.getComponentMetadata() != null;
+        interfaceName = component ? call.getComponentMetadata().getComponentInterfaceName() : null;
+        senderItfID = component ? call.getComponentMetadata().getSenderItfID() : null;
         if (failure != null) {
             throw failure;
         }

@@ -2,6 +2,7 @@ package pa.stub;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -105,11 +106,7 @@ public final class StubCheck {
             proxy.answer = value(m.getReturnType(), 99);
             proxy.method = null;
             Object result = m.invoke(stub, args);
-            assertNotNull("not reified: " + where, proxy.method);
-            assertEquals(where, m.getName(), proxy.method.getName());
-            assertArrayEquals(where, m.getParameterTypes(), proxy.method.getParameterTypes());
-            assertArguments(where, args, proxy.arguments);
-            assertResult(where, m, proxy.answer, result);
+            assertReached("not reified: " + where, m, args, proxy.answer, result, proxy.method, proxy.arguments);
             if (interfaceName != null) {
                 assertEquals(where, interfaceName, proxy.interfaceName);
             }
@@ -132,13 +129,8 @@ public final class StubCheck {
             seen[0] = null;
             seen[2] = value(m.getReturnType(), 99);
             Object result = m.invoke(itf, args);
-            String where = itf.getClass().getName() + "." + m;
-            Method reached = (Method) seen[0];
-            assertNotNull("not forwarded: " + where, reached);
-            assertEquals(where, m.getName(), reached.getName());
-            assertArrayEquals(where, m.getParameterTypes(), reached.getParameterTypes());
-            assertArguments(where, args, (Object[]) seen[1]);
-            assertResult(where, m, seen[2], result);
+            assertReached("not forwarded: " + itf.getClass().getName() + "." + m, m, args, seen[2], result,
+                    (Method) seen[0], (Object[]) seen[1]);
         }
     }
 
@@ -151,18 +143,23 @@ public final class StubCheck {
                 methods.add(m);
             }
         }
-        assertEquals("no method to check in " + c, false, methods.isEmpty());
+        assertFalse("no method to check in " + c, methods.isEmpty());
         return methods;
     }
 
-    private static void assertArguments(String where, Object[] expected, Object[] actual) {
-        assertEquals(where, expected.length, actual.length);
-        for (int i = 0; i < expected.length; i++) {
-            assertSameValue(where + " argument " + i, expected[i], actual[i]);
+    /**
+     * The call of m with args must have reached its target as m itself, with those arguments, and
+     * the target's answer must have come back as the result.
+     */
+    private static void assertReached(String where, Method m, Object[] args, Object answer, Object result,
+            Method reached, Object[] reachedArgs) {
+        assertNotNull(where, reached);
+        assertEquals(where, m.getName(), reached.getName());
+        assertArrayEquals(where, m.getParameterTypes(), reached.getParameterTypes());
+        assertEquals(where, args.length, reachedArgs.length);
+        for (int i = 0; i < args.length; i++) {
+            assertSameValue(where + " argument " + i, args[i], reachedArgs[i]);
         }
-    }
-
-    private static void assertResult(String where, Method m, Object answer, Object result) {
         if (m.getReturnType() != void.class) {
             assertSameValue(where + " result", answer, result);
         }
