@@ -22,8 +22,4 @@ public class NodeSet extends java.util.ArrayList {
 
     public void setExtraNodes(java.util.Collection p0) {
     }
-
-    public java.lang.Object elementData(int p0) {
-        return get(p0);
-    }
 }

@@ -423,15 +423,15 @@ public class _StubNodeSet extends NodeSet implements StubObject {
     }
 
     /**
-     * Index 18 looks up elementData on ArrayList, so this override forwards that inherited
-     * accessor too.
+     * Index 18 looks up elementData on ArrayList, so this method forwards that accessor too;
+     * ArrayList's own is package-private, so the local call reads the element through get.
      */
     public Object elementData(int index) {
         try {
             return this.outsideOfConstructor ? this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[18],
                                                                                            new Object[] { new Integer(index) },
                                                                                            genericTypesMapping))
-                                             : super.elementData(index);
+                                             : super.get(index);
         } catch (Throwable e) {
             throw rethrow(e);
         }
