@@ -2,11 +2,8 @@ package pa.stub.java.util;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.Map;
 
 import org.objectweb.proactive.core.mop.MethodCall;
