@@ -62,7 +62,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPmonitoringCPProxyMonitoringActions
      * ClassCastException if impl is not a ProxyMonitoringActions.
      */
     public  void sendInputOutputMonitoringReport(java.lang.String input,java.lang.String output,long time) {
-        ((fr.inria.eventcloud.monitoring.ProxyMonitoringActions)impl).sendInputOutputMonitoringReport((java.lang.String)input,(java.lang.String)output,(long)time);
+        ((fr.inria.eventcloud.monitoring.ProxyMonitoringActions)impl).sendInputOutputMonitoringReport(input,output,time);
     }
 
 	/**

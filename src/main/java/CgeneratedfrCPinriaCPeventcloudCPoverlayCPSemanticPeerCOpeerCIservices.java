@@ -194,7 +194,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
      * exceptions such as NetworkAlreadyJoinedException come straight from impl.
      */
     public  boolean join(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer) throws org.objectweb.proactive.extensions.p2p.structured.exceptions.NetworkAlreadyJoinedException {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).join((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)peer);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).join(peer);
     }
 
     public  java.lang.String dump() {
@@ -206,18 +206,18 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
      * stream.
      */
     public  boolean add(java.io.InputStream stream,fr.inria.eventcloud.api.Quadruple.SerializationFormat format) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).add((java.io.InputStream)stream,(fr.inria.eventcloud.api.Quadruple.SerializationFormat)format);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).add(stream,format);
     }
 
     public  void receive(org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation operation) {
-        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receive((org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation)operation);
+        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receive(operation);
     }
 
     /**
      * Returns impl's raw List as is, with no copy made here.
      */
     public  java.util.List delete(fr.inria.eventcloud.api.QuadruplePattern pattern) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).delete((fr.inria.eventcloud.api.QuadruplePattern)pattern);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).delete(pattern);
     }
 
     /**
@@ -225,7 +225,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
      * element fails, if at all, inside impl.
      */
     public  boolean delete(java.util.Collection quadruples) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).delete((java.util.Collection)quadruples);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).delete(quadruples);
     }
 
     public  org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType getType() {
@@ -233,7 +233,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
     }
 
     public  fr.inria.eventcloud.api.responses.SparqlConstructResponse executeSparqlConstruct(java.lang.String query) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlConstruct((java.lang.String)query);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlConstruct(query);
     }
 
     public  boolean leave() throws org.objectweb.proactive.extensions.p2p.structured.exceptions.NetworkNotJoinedException {
@@ -241,11 +241,11 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
     }
 
     public  boolean delete(fr.inria.eventcloud.api.Quadruple quadruple) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).delete((fr.inria.eventcloud.api.Quadruple)quadruple);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).delete(quadruple);
     }
 
     public  long count(java.lang.String query) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).count((java.lang.String)query);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).count(query);
     }
 
     public  java.util.UUID getId() {
@@ -253,7 +253,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
     }
 
     public  fr.inria.eventcloud.api.responses.SparqlSelectResponse executeSparqlSelect(java.lang.String query) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlSelect((java.lang.String)query);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlSelect(query);
     }
 
     /**
@@ -261,38 +261,38 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
      * returns nothing.
      */
     public  org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation receiveImmediateService(org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation operation) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receiveImmediateService((org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation)operation);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receiveImmediateService(operation);
     }
 
     /**
      * send returns impl's Response, while sendv below discards any result and returns void.
      */
     public  org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).send((org.objectweb.proactive.extensions.p2p.structured.messages.request.Request)request);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).send(request);
     }
 
     public  boolean contains(fr.inria.eventcloud.api.Quadruple quadruple) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).contains((fr.inria.eventcloud.api.Quadruple)quadruple);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).contains(quadruple);
     }
 
     public  void route(org.objectweb.proactive.extensions.p2p.structured.messages.RequestResponseMessage message) {
-        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).route((org.objectweb.proactive.extensions.p2p.structured.messages.RequestResponseMessage)message);
+        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).route(message);
     }
 
     public  fr.inria.eventcloud.api.responses.SparqlResponse executeSparqlQuery(java.lang.String query) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlQuery((java.lang.String)query);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlQuery(query);
     }
 
     public  void receiveImmediateService(org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation operation) {
-        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receiveImmediateService((org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation)operation);
+        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receiveImmediateService(operation);
     }
 
     public  org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation receive(org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation operation) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receive((org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation)operation);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).receive(operation);
     }
 
     public  java.util.List find(fr.inria.eventcloud.api.QuadruplePattern pattern) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).find((fr.inria.eventcloud.api.QuadruplePattern)pattern);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).find(pattern);
     }
 
     public  boolean create() throws org.objectweb.proactive.extensions.p2p.structured.exceptions.NetworkAlreadyJoinedException {
@@ -300,11 +300,11 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
     }
 
     public  long count(fr.inria.eventcloud.api.QuadruplePattern pattern) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).count((fr.inria.eventcloud.api.QuadruplePattern)pattern);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).count(pattern);
     }
 
     public  void sendv(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request) {
-        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).sendv((org.objectweb.proactive.extensions.p2p.structured.messages.request.Request)request);
+        ((fr.inria.eventcloud.overlay.SemanticPeer)impl).sendv(request);
     }
 
     public  boolean isActivated() {
@@ -312,11 +312,11 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
     }
 
     public  boolean add(fr.inria.eventcloud.api.Quadruple quadruple) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).add((fr.inria.eventcloud.api.Quadruple)quadruple);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).add(quadruple);
     }
 
     public  fr.inria.eventcloud.api.responses.SparqlDescribeResponse executeSparqlDescribe(java.lang.String query) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlDescribe((java.lang.String)query);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlDescribe(query);
     }
 
     /**
@@ -324,7 +324,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
      * receives the collection.
      */
     public  boolean add(java.util.Collection quadruples) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).add((java.util.Collection)quadruples);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).add(quadruples);
     }
 
     @Override
@@ -333,7 +333,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
     }
 
     public  fr.inria.eventcloud.api.responses.SparqlAskResponse executeSparqlAsk(java.lang.String query) {
-        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlAsk((java.lang.String)query);
+        return ((fr.inria.eventcloud.overlay.SemanticPeer)impl).executeSparqlAsk(query);
     }
 
 	/**

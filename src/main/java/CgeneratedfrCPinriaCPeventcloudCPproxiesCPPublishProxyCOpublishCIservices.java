@@ -103,7 +103,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
   */
     public void publish(Quadruple quadruple) {
         ((fr.inria.eventcloud.proxies.PublishProxy) this.impl)
-                .publish(((fr.inria.eventcloud.api.Quadruple) quadruple));
+                .publish(quadruple);
     }
 
     /** 
@@ -111,7 +111,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
   */
     public void publish(Collection quadruples) {
         ((fr.inria.eventcloud.proxies.PublishProxy) this.impl)
-                .publish(((java.util.Collection) quadruples));
+                .publish(quadruples);
     }
 
     /** 
@@ -119,7 +119,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
   */
     public void publish(CompoundEvent compoundEvent) {
         ((fr.inria.eventcloud.proxies.PublishProxy) this.impl)
-                .publish(((fr.inria.eventcloud.api.CompoundEvent) compoundEvent));
+                .publish(compoundEvent);
     }
 
     /** 
@@ -128,8 +128,8 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
     public void publish(InputStream inputStream,
             Quadruple.SerializationFormat serializationFormat) {
         ((fr.inria.eventcloud.proxies.PublishProxy) this.impl)
-                .publish(((java.io.InputStream) inputStream),
-                        ((fr.inria.eventcloud.api.Quadruple.SerializationFormat) serializationFormat));
+                .publish(inputStream,
+                        serializationFormat);
     }
 
     /**

@@ -122,7 +122,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
             // One slot per parameter of overridenMethods[0]. The length must equal that method's
             // parameter count.
             java.lang.Object[] methodsParameters = new java.lang.Object[1];
-            methodsParameters[0] = ((fr.inria.eventcloud.api.Quadruple) quadruple);
+            methodsParameters[0] = quadruple;
             // myProxy must be set through setProxy first. A null proxy raises a
             // NullPointerException, which is rethrown like any other failure.
             this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
@@ -145,7 +145,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
     public void publish(Collection quadruples) {
         try {
             java.lang.Object[] methodsParameters = new java.lang.Object[1];
-            methodsParameters[0] = ((java.util.Collection) quadruples);
+            methodsParameters[0] = quadruples;
             this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
                     .getComponentMethodCall(
                             CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIservicesCrepresentative.overridenMethods[1],
@@ -164,7 +164,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
     public void publish(CompoundEvent compoundEvent) {
         try {
             java.lang.Object[] methodsParameters = new java.lang.Object[1];
-            methodsParameters[0] = ((fr.inria.eventcloud.api.CompoundEvent) compoundEvent);
+            methodsParameters[0] = compoundEvent;
             this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
                     .getComponentMethodCall(
                             CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIservicesCrepresentative.overridenMethods[2],
@@ -186,8 +186,8 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
             // Slot order must match the parameters of overridenMethods[3]: the stream first, then
             // the format.
             java.lang.Object[] methodsParameters = new java.lang.Object[2];
-            methodsParameters[0] = ((java.io.InputStream) inputStream);
-            methodsParameters[1] = ((fr.inria.eventcloud.api.Quadruple.SerializationFormat) serializationFormat);
+            methodsParameters[0] = inputStream;
+            methodsParameters[1] = serializationFormat;
             this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
                     .getComponentMethodCall(
                             CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIservicesCrepresentative.overridenMethods[3],

@@ -165,7 +165,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public SparqlSelectResponse executeSparqlSelect(String query) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .executeSparqlSelect(((java.lang.String) query));
+                .executeSparqlSelect(query);
     }
 
     /** 
@@ -173,7 +173,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public boolean contains(Quadruple quadruple) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .contains(((fr.inria.eventcloud.api.Quadruple) quadruple));
+                .contains(quadruple);
     }
 
     /** 
@@ -182,8 +182,8 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
     public boolean add(InputStream inputStream,
             Quadruple.SerializationFormat serializationFormat) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl).add(
-                ((java.io.InputStream) inputStream),
-                ((fr.inria.eventcloud.api.Quadruple.SerializationFormat) serializationFormat));
+                inputStream,
+                serializationFormat);
     }
 
     /** 
@@ -191,7 +191,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public SparqlResponse executeSparqlQuery(String query) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .executeSparqlQuery(((java.lang.String) query));
+                .executeSparqlQuery(query);
     }
 
     /** 
@@ -200,14 +200,14 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
     public List delete(QuadruplePattern quadruplePattern) {
         // Raw List, so element types are not checked here.
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .delete(((fr.inria.eventcloud.api.QuadruplePattern) quadruplePattern));
+                .delete(quadruplePattern);
     }
 
     /** 
   * Overrides {@link fr.inria.eventcloud.proxies.PutGetProxy#find(QuadruplePattern)}.
   */
     public List find(QuadruplePattern quadruplePattern) {
-        return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl).find(((fr.inria.eventcloud.api.QuadruplePattern) quadruplePattern));
+        return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl).find(quadruplePattern);
     }
 
     /** 
@@ -217,7 +217,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
         // The raw Collection is passed through without checking its elements. The static argument
         // type chooses the overload, so a Collection never reaches delete(QuadruplePattern).
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .delete(((java.util.Collection) quadruplePatterns));
+                .delete(quadruplePatterns);
     }
 
     /** 
@@ -225,7 +225,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public long count(QuadruplePattern quadruplePattern) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .count(((fr.inria.eventcloud.api.QuadruplePattern) quadruplePattern));
+                .count(quadruplePattern);
     }
 
     /** 
@@ -233,7 +233,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public SparqlConstructResponse executeSparqlConstruct(String query) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .executeSparqlConstruct(((java.lang.String) query));
+                .executeSparqlConstruct(query);
     }
 
     /** 
@@ -241,7 +241,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public boolean add(Quadruple quadruple) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .add(((fr.inria.eventcloud.api.Quadruple) quadruple));
+                .add(quadruple);
     }
 
     /** 
@@ -249,7 +249,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public boolean delete(Quadruple quadruple) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .delete(((fr.inria.eventcloud.api.Quadruple) quadruple));
+                .delete(quadruple);
     }
 
     /** 
@@ -257,7 +257,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public long count(String graph) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .count(((java.lang.String) graph));
+                .count(graph);
     }
 
     /** 
@@ -265,7 +265,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public SparqlDescribeResponse executeSparqlDescribe(String query) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .executeSparqlDescribe(((java.lang.String) query));
+                .executeSparqlDescribe(query);
     }
 
     /** 
@@ -273,7 +273,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public boolean add(Collection quadruples) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .add(((java.util.Collection) quadruples));
+                .add(quadruples);
     }
 
     /** 
@@ -281,7 +281,7 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
   */
     public SparqlAskResponse executeSparqlAsk(String query) {
         return ((fr.inria.eventcloud.proxies.PutGetProxy) this.impl)
-                .executeSparqlAsk(((java.lang.String) query));
+                .executeSparqlAsk(query);
     }
 
     /**

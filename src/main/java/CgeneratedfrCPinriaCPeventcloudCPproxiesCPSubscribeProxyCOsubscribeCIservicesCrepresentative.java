@@ -132,119 +132,92 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPSubscribeProxyCOsubscribe
      * The method returns void, so the value reified by myProxy is dropped.
      */
     public void receive(fr.inria.eventcloud.pubsub.Notification notification) {
-        Object result = null;
-        {
-            try {
-                Object[] params = new Object[1];
-                params[0] = notification;
+        try {
+            Object[] params = new Object[1];
+            params[0] = notification;
 
-                // The interface name and sender id travel with each call so the receiving side can
-                // route it.
-                Object paResult = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
-                        overridenMethods[0], params, null, this.getFcItfName(),
-                        this.senderItfID));
-                result = (Object) paResult;
-            } catch (Throwable e) {
-                throw sneakyThrow(e);
-            }
+            // The interface name and sender id travel with each call so the receiving side can
+            // route it.
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+                    overridenMethods[0], params, null, this.getFcItfName(),
+                    this.senderItfID));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
     public fr.inria.eventcloud.pubsub.Subscription find(
             fr.inria.eventcloud.api.SubscriptionId id) {
-        Object result = null;
-        {
-            try {
-                Object[] params = new Object[1];
-                params[0] = id;
+        try {
+            Object[] params = new Object[1];
+            params[0] = id;
 
-                Object paResult = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
-                        overridenMethods[1], params, null, this.getFcItfName(),
-                        this.senderItfID));
-                // A null result passes the cast. A value of another type raises
-                // ClassCastException, which the catch rethrows as is.
-                result = (fr.inria.eventcloud.pubsub.Subscription) paResult;
-            } catch (Throwable e) {
-                throw sneakyThrow(e);
-            }
+            // A null result passes the cast. A value of another type raises
+            // ClassCastException, which the catch rethrows as is.
+            return (fr.inria.eventcloud.pubsub.Subscription) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+                    overridenMethods[1], params, null, this.getFcItfName(),
+                    this.senderItfID));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
-        return (fr.inria.eventcloud.pubsub.Subscription) result;
     }
 
     public fr.inria.eventcloud.api.CompoundEvent reconstructCompoundEvent(
             fr.inria.eventcloud.api.SubscriptionId id, com.hp.hpl.jena.graph.Node node) {
-        Object result = null;
-        {
-            try {
-                Object[] params = new Object[2];
-                params[0] = id;
-                params[1] = node;
+        try {
+            Object[] params = new Object[2];
+            params[0] = id;
+            params[1] = node;
 
-                Object paResult = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
-                        overridenMethods[2], params, null, this.getFcItfName(),
-                        this.senderItfID));
-                result = (fr.inria.eventcloud.api.CompoundEvent) paResult;
-            } catch (Throwable e) {
-                throw sneakyThrow(e);
-            }
+            return (fr.inria.eventcloud.api.CompoundEvent) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+                    overridenMethods[2], params, null, this.getFcItfName(),
+                    this.senderItfID));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
-        return (fr.inria.eventcloud.api.CompoundEvent) result;
     }
 
     public fr.inria.eventcloud.api.CompoundEvent reconstructCompoundEvent(
             fr.inria.eventcloud.pubsub.Subscription subscription,
             com.hp.hpl.jena.sparql.engine.binding.Binding binding) {
-        Object result = null;
-        {
-            try {
-                Object[] params = new Object[2];
-                params[0] = subscription;
-                params[1] = binding;
+        try {
+            Object[] params = new Object[2];
+            params[0] = subscription;
+            params[1] = binding;
 
-                Object paResult = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
-                        overridenMethods[3], params, null, this.getFcItfName(),
-                        this.senderItfID));
-                result = (fr.inria.eventcloud.api.CompoundEvent) paResult;
-            } catch (Throwable e) {
-                throw sneakyThrow(e);
-            }
+            return (fr.inria.eventcloud.api.CompoundEvent) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+                    overridenMethods[3], params, null, this.getFcItfName(),
+                    this.senderItfID));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
-        return (fr.inria.eventcloud.api.CompoundEvent) result;
     }
 
     public void subscribe(fr.inria.eventcloud.api.Subscription subscription,
             fr.inria.eventcloud.api.listeners.NotificationListener listener) {
-        Object result = null;
-        {
-            try {
-                Object[] params = new Object[2];
-                params[0] = subscription;
-                params[1] = listener;
+        try {
+            Object[] params = new Object[2];
+            params[0] = subscription;
+            params[1] = listener;
 
-                Object paResult = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
-                        overridenMethods[4], params, null, this.getFcItfName(),
-                        this.senderItfID));
-                result = (Object) paResult;
-            } catch (Throwable e) {
-                throw sneakyThrow(e);
-            }
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+                    overridenMethods[4], params, null, this.getFcItfName(),
+                    this.senderItfID));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
     public void unsubscribe(fr.inria.eventcloud.api.SubscriptionId id) {
-        Object result = null;
-        {
-            try {
-                Object[] params = new Object[1];
-                params[0] = id;
+        try {
+            Object[] params = new Object[1];
+            params[0] = id;
 
-                Object paResult = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
-                        overridenMethods[5], params, null, this.getFcItfName(),
-                        this.senderItfID));
-                result = (Object) paResult;
-            } catch (Throwable e) {
-                throw sneakyThrow(e);
-            }
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+                    overridenMethods[5], params, null, this.getFcItfName(),
+                    this.senderItfID));
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 

@@ -144,7 +144,7 @@ public void setFcItfImpl(Object o) {
   Object[] parameters =new Object[1];
   parameters[0] = gathercastItfName;
 	 // res stays null only if reify throws, and then nothing is returned.
-	 java.util.List res = (java.util.List) null; 
+	 java.util.List res = null; 
     MethodCall mc = MethodCall.getComponentMethodCall(overridenMethods[3],parameters,null,getFcItfName(),senderItfID);
   // The cast is unchecked at compile time; a result that is not a List fails here with
   // ClassCastException, which rethrow passes on.

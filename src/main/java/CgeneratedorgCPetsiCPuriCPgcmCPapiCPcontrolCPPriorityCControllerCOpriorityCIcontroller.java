@@ -86,7 +86,7 @@ public void setFcItfImpl(Object impl) {
     org.etsi.uri.gcm.api.control.PriorityController.RequestPriority result;
   // impl must implement PriorityController, or this cast throws ClassCastException; exceptions
   // from the target reach the caller unchanged.
-  result =(org.etsi.uri.gcm.api.control.PriorityController.RequestPriority) (( (org.etsi.uri.gcm.api.control.PriorityController)impl).getGCMPriority(itfName, methodName, paramTypes)); 
+  result =( (org.etsi.uri.gcm.api.control.PriorityController)impl).getGCMPriority(itfName, methodName, paramTypes); 
 	return result;
   }
   

@@ -66,9 +66,8 @@ public void setFcItfImpl(Object impl) {
 /* method getFcName */
  public java.lang.String getFcName() {
     java.lang.String result;
-  // The cast is redundant since getFcName already returns String; a null name is passed through as
-  // is.
-  result =(java.lang.String) (( (org.objectweb.fractal.api.control.NameController)impl).getFcName()); 
+  // A null name is passed through as is.
+  result =( (org.objectweb.fractal.api.control.NameController)impl).getFcName(); 
 	return result;
   }
   

@@ -77,7 +77,7 @@ public void setFcItfImpl(Object o) {
   try {
   // An empty array, not null, is passed for the no-argument call.
   Object[] parameters =new Object[0];
-	 java.lang.String res = (java.lang.String) null; 
+	 java.lang.String res = null; 
     MethodCall mc = MethodCall.getComponentMethodCall(overridenMethods[0],parameters,null,getFcItfName(),senderItfID);
   // A null from the proxy gives a null name; a non-String result throws ClassCastException.
   res = (java.lang.String) myProxy.reify(mc);

@@ -83,7 +83,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
       throws org.etsi.uri.gcm.api.control.MigrationException
    {
       
-      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateGCMComponentTo((java.net.URL) URI);
+      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateGCMComponentTo(URI);
    }
 
 /**
@@ -94,7 +94,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
       throws org.etsi.uri.gcm.api.control.MigrationException
    {
       
-      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateGCMComponentTo((java.lang.Object) targetTarget);
+      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateGCMComponentTo(targetTarget);
    }
 
 /**
@@ -105,14 +105,14 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
       throws org.objectweb.proactive.core.body.migration.MigrationException
    {
       
-      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateDependentActiveObjectsTo((org.objectweb.proactive.core.node.Node) node);
+      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateDependentActiveObjectsTo(node);
    }
 
    public void migrateGCMComponentTo(String nodeURL) 
       throws org.etsi.uri.gcm.api.control.MigrationException
    {
       
-      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateGCMComponentTo((java.lang.String) nodeURL);
+      ((org.objectweb.proactive.core.component.control.PAMigrationController) impl).migrateGCMComponentTo(nodeURL);
    }
    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T)t;

@@ -103,7 +103,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       throws org.objectweb.fractal.api.control.IllegalBindingException
    {
       
-      ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).ensureGCMCompatibility((org.objectweb.fractal.api.type.InterfaceType) interfaceType,(org.objectweb.fractal.api.Interface) serverItf);
+      ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).ensureGCMCompatibility(interfaceType,serverItf);
    }
 
    public java.util.List generateMethodCallsForMulticastDelegatee(org.objectweb.proactive.core.mop.MethodCall methodCall, org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup proxyForInterfaceGroup) 
@@ -112,7 +112,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       
       // The list comes from impl unchanged. Dispatch failures surface as
       // ParameterDispatchException.
-      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).generateMethodCallsForMulticastDelegatee((org.objectweb.proactive.core.mop.MethodCall) methodCall,(org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup) proxyForInterfaceGroup);
+      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).generateMethodCallsForMulticastDelegatee(methodCall,proxyForInterfaceGroup);
    }
 
 /**
@@ -123,7 +123,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       throws org.objectweb.fractal.api.NoSuchInterfaceException
    {
       
-      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).lookupGCMMulticast((java.lang.String) interfaceName);
+      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).lookupGCMMulticast(interfaceName);
    }
 
 /**
@@ -135,7 +135,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       
       // index and numberOfServers are passed through unchecked. Any range rule for the result
       // belongs to impl.
-      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).allocateServerIndex((org.objectweb.proactive.core.mop.MethodCall) methodCall,index,numberOfServers);
+      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).allocateServerIndex(methodCall,index,numberOfServers);
    }
 
 /**
@@ -146,7 +146,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       throws org.objectweb.fractal.api.NoSuchInterfaceException, org.objectweb.fractal.api.control.IllegalBindingException, org.objectweb.fractal.api.control.IllegalLifeCycleException
    {
       
-      ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).unbindGCMMulticast((java.lang.String) interfaceName,(java.lang.Object) serverInterface);
+      ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).unbindGCMMulticast(interfaceName,serverInterface);
    }
 
 /**
@@ -157,13 +157,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       throws org.objectweb.fractal.api.NoSuchInterfaceException
    {
       
-      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).isBoundTo((java.lang.String) string,(java.lang.Object[]) objects);
+      return ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).isBoundTo(string,objects);
    }
 
    public void bindGCMMulticast(String interfaceName, Object serverInterface) 
    {
       
-      ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).bindGCMMulticast((java.lang.String) interfaceName,(java.lang.Object) serverInterface);
+      ((org.objectweb.proactive.core.component.control.PAMulticastController) impl).bindGCMMulticast(interfaceName,serverInterface);
    }
    /**
     * This helper is used only by the static initializer here, to rethrow reflection failures

@@ -76,13 +76,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     // The call runs directly on impl, not through myProxy.
     org.objectweb.proactive.core.component.control.PASuperController stub = ((org.objectweb.proactive.core.component.control.PASuperController) this.impl);
 
-    stub.addParent((Component) arg0);
+    stub.addParent(arg0);
   }
 
   public void removeParent(Component arg0) {
     org.objectweb.proactive.core.component.control.PASuperController stub = ((org.objectweb.proactive.core.component.control.PASuperController) this.impl);
 
-    stub.removeParent((Component) arg0);
+    stub.removeParent(arg0);
   }
 
   public Component[] getFcSuperComponents() {

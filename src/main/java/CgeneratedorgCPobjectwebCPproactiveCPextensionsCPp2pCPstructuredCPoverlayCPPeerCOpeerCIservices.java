@@ -115,16 +115,14 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
     // The call runs directly on impl, not through myProxy.
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    // The cast only selects the SynchronousOperation overload at compile time. It does not change
-    // the argument.
-    ResponseOperation result = stub.receiveImmediateService((SynchronousOperation) arg0);
+    ResponseOperation result = stub.receiveImmediateService(arg0);
     return result;
   }
 
   public Response send(Request arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    Response result = stub.send((Request) arg0);
+    Response result = stub.send(arg0);
     return result;
   }
 
@@ -142,20 +140,20 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public boolean join(Peer arg0) throws NetworkAlreadyJoinedException {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    boolean result = stub.join((Peer) arg0);
+    boolean result = stub.join(arg0);
     return result;
   }
 
   public void route(RequestResponseMessage arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    stub.route((RequestResponseMessage) arg0);
+    stub.route(arg0);
   }
 
   public ResponseOperation receive(SynchronousOperation arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    ResponseOperation result = stub.receive((SynchronousOperation) arg0);
+    ResponseOperation result = stub.receive(arg0);
     return result;
   }
 
@@ -165,13 +163,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public void receiveImmediateService(AsynchronousOperation arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    stub.receiveImmediateService((AsynchronousOperation) arg0);
+    stub.receiveImmediateService(arg0);
   }
 
   public void receive(AsynchronousOperation arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    stub.receive((AsynchronousOperation) arg0);
+    stub.receive(arg0);
   }
 
   public boolean create() throws NetworkAlreadyJoinedException {
@@ -191,7 +189,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public void sendv(Request arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    stub.sendv((Request) arg0);
+    stub.sendv(arg0);
   }
 
   public boolean isActivated() {

@@ -108,7 +108,7 @@ Class[] getIdTypes = new Class[] {  };
        org.objectweb.proactive.extensions.p2p.structured.overlay.Peer res = null;
 	    // reify returns Object, so a result of another type fails here with ClassCastException,
 	    // which the catch rethrows.
-	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  void storePeer(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer){
@@ -134,28 +134,28 @@ Class[] getIdTypes = new Class[] {  };
 	try {
 	Object[] args=new Object[] {  } ;
        org.objectweb.proactive.extensions.p2p.structured.overlay.Peer res = null;
-	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[4], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[4], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.core.group.Group getTypedGroupView(){
 	try {
 	Object[] args=new Object[] {  } ;
        org.objectweb.proactive.core.group.Group res = null;
-	    return (org.objectweb.proactive.core.group.Group)(org.objectweb.proactive.core.group.Group)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[5], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.core.group.Group)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[5], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  java.util.List getPeers(){
 	try {
 	Object[] args=new Object[] {  } ;
        java.util.List res = null;
-	    return (java.util.List)(java.util.List)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[6], args, null, this.getFcItfName(),senderItfID));
+	    return (java.util.List)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[6], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper internalAddTracker(org.objectweb.proactive.extensions.p2p.structured.tracker.Tracker tracker){
 	try {
 	Object[] args=new Object[] { tracker } ;
        org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
-	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)(org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[7], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[7], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      /**
@@ -172,21 +172,21 @@ Class[] getIdTypes = new Class[] {  };
 	try {
 	Object[] args=new Object[] {  } ;
        java.lang.String res = null;
-	    return (java.lang.String)(java.lang.String)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[9], args, null, this.getFcItfName(),senderItfID));
+	    return (java.lang.String)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[9], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  java.lang.String register(){
 	try {
 	Object[] args=new Object[] {  } ;
        java.lang.String res = null;
-	    return (java.lang.String)(java.lang.String)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[10], args, null, this.getFcItfName(),senderItfID));
+	    return (java.lang.String)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[10], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType getType(){
 	try {
 	Object[] args=new Object[] {  } ;
        org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType res = null;
-	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType)(org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[11], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[11], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  double getProbabilityToStorePeer(){
@@ -200,7 +200,7 @@ Class[] getIdTypes = new Class[] {  };
 	try {
 	Object[] args=new Object[] { tracker } ;
        org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
-	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)(org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[13], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[13], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  void removePeer(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer){
@@ -213,14 +213,14 @@ Class[] getIdTypes = new Class[] {  };
 	try {
 	Object[] args=new Object[] { peer } ;
        org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
-	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)(org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[15], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[15], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper internalRemovePeer(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer){
 	try {
 	Object[] args=new Object[] { peer } ;
        org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
-	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)(org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[16], args, null, this.getFcItfName(),senderItfID));
+	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[16], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  void inject(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer arg1,org.objectweb.proactive.extensions.p2p.structured.overlay.Peer arg2)throws NetworkAlreadyJoinedException{
@@ -235,7 +235,7 @@ Class[] getIdTypes = new Class[] {  };
 	try {
 	Object[] args=new Object[] {  } ;
        java.util.UUID res = null;
-	    return (java.util.UUID)(java.util.UUID)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[18], args, null, this.getFcItfName(),senderItfID));
+	    return (java.util.UUID)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[18], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
 

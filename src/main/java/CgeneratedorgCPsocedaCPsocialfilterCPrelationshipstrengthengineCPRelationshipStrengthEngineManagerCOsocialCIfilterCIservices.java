@@ -49,9 +49,9 @@ Class[] getRelTypes = new Class[] { Class.forName("java.lang.String"), Class.for
     public void setFcItfImpl(Object o){this.impl=o;}
      public  java.util.ArrayList rank_target_nodes_wrt_relationship_strength(java.lang.String arg0,java.util.Set arg1){
 	// Throws NullPointerException if impl was never set.
-	return ((RelationshipStrengthEngineManager)impl).rank_target_nodes_wrt_relationship_strength((java.lang.String)arg0,(java.util.Set)arg1);}
+	return ((RelationshipStrengthEngineManager)impl).rank_target_nodes_wrt_relationship_strength(arg0,arg1);}
      public  org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength getRelationshipStrength(java.lang.String arg0,java.lang.String arg1){
-	return ((RelationshipStrengthEngineManager)impl).getRelationshipStrength((java.lang.String)arg0,(java.lang.String)arg1);}
+	return ((RelationshipStrengthEngineManager)impl).getRelationshipStrength(arg0,arg1);}
 
     // rethrows the given throwable unchanged, checked or not
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

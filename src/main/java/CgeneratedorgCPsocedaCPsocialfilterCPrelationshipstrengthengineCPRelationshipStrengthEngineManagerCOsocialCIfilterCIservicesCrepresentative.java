@@ -63,14 +63,14 @@ Class[] getRelTypes = new Class[] { Class.forName("java.lang.String"), Class.for
        java.util.ArrayList res = null;
 	    // A result that is not an ArrayList fails with ClassCastException, which the catch
 	    // rethrows unchanged.
-	    return (java.util.ArrayList)(java.util.ArrayList)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(),senderItfID));
+	    return (java.util.ArrayList)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength getRelationshipStrength(java.lang.String sourceNodeId,java.lang.String destinationNodeId){
 	try {
 	Object[] args=new Object[] { sourceNodeId,destinationNodeId } ;
        org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength res = null;
-	    return (org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength)(org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[1], args, null, this.getFcItfName(),senderItfID));
+	    return (org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[1], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
 
