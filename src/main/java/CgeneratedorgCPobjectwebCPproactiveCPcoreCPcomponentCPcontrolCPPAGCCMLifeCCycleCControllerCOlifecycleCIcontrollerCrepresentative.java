@@ -216,7 +216,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
          Object obj = null;
          // The proxy's result is cast to String. A result of any other type throws
          // ClassCastException, and the catch rethrows it.
-         return (java.lang.String) (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+         return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
                overridenMethods[5],
                parameters,
                null,
@@ -238,7 +238,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
       try {
          Object[] parameters = new Object[0];
          Object obj = null;
-         return (java.lang.String) (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
+         return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
                overridenMethods[6],
                parameters,
                null,

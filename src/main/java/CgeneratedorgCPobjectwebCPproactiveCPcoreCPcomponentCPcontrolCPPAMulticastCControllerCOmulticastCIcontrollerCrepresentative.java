@@ -135,14 +135,10 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       Object[] effectiveArguments = new Object[2];
       effectiveArguments[0] = arg0;
       effectiveArguments[1] = arg1;
-      Object result = null;
-
-      result = (List) myProxy
+      return (List) myProxy
           .reify(MethodCall.getComponentMethodCall(
               CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMulticastCControllerCOmulticastCIcontrollerCrepresentative.overridenMethods[1], effectiveArguments, null,
               this.getFcItfName(), this.senderItfID));
-
-      return (List) result;
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -152,13 +148,9 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     try {
       Object[] effectiveArguments = new Object[1];
       effectiveArguments[0] = arg0;
-      Object result = null;
-
-      result = (Object[]) myProxy.reify(MethodCall.getComponentMethodCall(
+      return (Object[]) myProxy.reify(MethodCall.getComponentMethodCall(
           CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMulticastCControllerCOmulticastCIcontrollerCrepresentative.overridenMethods[2], effectiveArguments, null,
           this.getFcItfName(), this.senderItfID));
-
-      return (Object[]) result;
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -172,15 +164,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       // Integer 3.
       effectiveArguments[1] = new Integer(arg1);
       effectiveArguments[2] = new Integer(arg2);
-      Object result = null;
-
-      result = (Object) myProxy.reify(MethodCall.getComponentMethodCall(
-          CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMulticastCControllerCOmulticastCIcontrollerCrepresentative.overridenMethods[3], effectiveArguments, null,
-          this.getFcItfName(), this.senderItfID));
-
       // The proxy must return a non-null Integer. A null result throws NullPointerException, and
       // any other type throws ClassCastException.
-      return ((Integer) result).intValue();
+      return ((Integer) myProxy.reify(MethodCall.getComponentMethodCall(
+          CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMulticastCControllerCOmulticastCIcontrollerCrepresentative.overridenMethods[3], effectiveArguments, null,
+          this.getFcItfName(), this.senderItfID))).intValue();
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -205,14 +193,10 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
       Object[] effectiveArguments = new Object[2];
       effectiveArguments[0] = arg0;
       effectiveArguments[1] = arg1;
-      Object result = null;
-
-      result = (Object) myProxy.reify(MethodCall.getComponentMethodCall(
-          CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMulticastCControllerCOmulticastCIcontrollerCrepresentative.overridenMethods[5], effectiveArguments, null,
-          this.getFcItfName(), this.senderItfID));
-
       // As with allocateServerIndex, the result must be a non-null Boolean.
-      return ((Boolean) result).booleanValue();
+      return ((Boolean) myProxy.reify(MethodCall.getComponentMethodCall(
+          CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMulticastCControllerCOmulticastCIcontrollerCrepresentative.overridenMethods[5], effectiveArguments, null,
+          this.getFcItfName(), this.senderItfID))).booleanValue();
     } catch (Throwable e) {
       throw rethrow(e);
     }

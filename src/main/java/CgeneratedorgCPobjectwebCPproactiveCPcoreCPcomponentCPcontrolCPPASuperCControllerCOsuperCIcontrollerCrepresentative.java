@@ -114,15 +114,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     try {
       // An empty array is still passed, because the method takes no parameters.
       Object[] effectiveArguments = new Object[0];
-      Object result = null;
-
       // The result must be a Component[] or null. A null result passes through, since casting null
       // succeeds.
-      result = (Component[]) myProxy.reify(MethodCall.getComponentMethodCall(
+      return (Component[]) myProxy.reify(MethodCall.getComponentMethodCall(
           CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASuperCControllerCOsuperCIcontrollerCrepresentative.overridenMethods[2], effectiveArguments, null,
           this.getFcItfName(), this.senderItfID));
-
-      return (Component[]) result;
     } catch (Throwable e) {
       throw rethrow(e);
     }

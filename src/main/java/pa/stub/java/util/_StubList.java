@@ -167,7 +167,7 @@ public class _StubList implements List, Serializable, StubObject {
 
     public java.lang.Object set(int index, java.lang.Object element) {
     // The int index is autoboxed to Integer, because MethodCall arguments are objects.
-    try {return ((java.lang.Object )(myProxy.reify(MethodCall.getMethodCall(overridenMethods[19], new Object[]{(index),element}, genericTypesMapping)))); } catch (Throwable e) {throw sneakyThrow(e); }
+    try {return myProxy.reify(MethodCall.getMethodCall(overridenMethods[19], new Object[]{(index),element}, genericTypesMapping)); } catch (Throwable e) {throw sneakyThrow(e); }
     }
 
     public int indexOf(java.lang.Object o) {
@@ -219,7 +219,7 @@ public class _StubList implements List, Serializable, StubObject {
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     // Forwards to the Object.clone lookup in slot 12. Failures surface through sneakyThrow, not
     // through the declared throws clause alone.
-    try {return ((java.lang.Object )(myProxy.reify(MethodCall.getMethodCall(overridenMethods[12], new Object[]{}, genericTypesMapping)))); } catch (Throwable e) {throw sneakyThrow(e); }
+    try {return myProxy.reify(MethodCall.getMethodCall(overridenMethods[12], new Object[]{}, genericTypesMapping)); } catch (Throwable e) {throw sneakyThrow(e); }
     }
 
     public int size() {
@@ -267,11 +267,11 @@ public class _StubList implements List, Serializable, StubObject {
     }
 
     public java.lang.Object remove(int index) {
-    try {return ((java.lang.Object )(myProxy.reify(MethodCall.getMethodCall(overridenMethods[26], new Object[]{(index)}, genericTypesMapping)))); } catch (Throwable e) {throw sneakyThrow(e); }
+    try {return myProxy.reify(MethodCall.getMethodCall(overridenMethods[26], new Object[]{(index)}, genericTypesMapping)); } catch (Throwable e) {throw sneakyThrow(e); }
     }
 
     public java.lang.Object get(int index) {
-    try {return ((java.lang.Object )(myProxy.reify(MethodCall.getMethodCall(overridenMethods[9], new Object[]{(index)}, genericTypesMapping)))); } catch (Throwable e) {throw sneakyThrow(e); }
+    try {return myProxy.reify(MethodCall.getMethodCall(overridenMethods[9], new Object[]{(index)}, genericTypesMapping)); } catch (Throwable e) {throw sneakyThrow(e); }
     }
 
     public boolean addAll(java.util.Collection c) {

@@ -97,7 +97,7 @@ public class _StubEvent implements Event, StubObject {
         try {
             // Before setProxy is called, myProxy is null and this throws NullPointerException,
             // which is rethrown as is.
-            return (Object) this.myProxy.reify(MethodCall.getMethodCall(
+            return this.myProxy.reify(MethodCall.getMethodCall(
                     pa.stub.fr.inria.eventcloud.api._StubEvent.overridenMethods[0],
                     new Object[] {}, genericTypesMapping));
         } catch (final Throwable e) {

@@ -158,7 +158,7 @@ public class _StubQuadruple extends fr.inria.eventcloud.api.Quadruple
             // False only during construction; the call then runs on this object without needing
             // the proxy.
             if (this.outsideOfConstructor) {
-                return (Object) this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(pa.stub.fr.inria.eventcloud.api._StubQuadruple.overridenMethods[7],
+                return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(pa.stub.fr.inria.eventcloud.api._StubQuadruple.overridenMethods[7],
                         new Object[] {}, genericTypesMapping));
             } else {
                 return super.clone();

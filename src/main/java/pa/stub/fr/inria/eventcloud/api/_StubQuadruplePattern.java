@@ -142,7 +142,7 @@ public class _StubQuadruplePattern
             // While the constructor runs, the flag is false and the superclass implementation
             // answers locally.
             if (this.outsideOfConstructor) {
-                return (Object) this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(pa.stub.fr.inria.eventcloud.api._StubQuadruplePattern.overridenMethods[7],
+                return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(pa.stub.fr.inria.eventcloud.api._StubQuadruplePattern.overridenMethods[7],
                         new Object[] {}, genericTypesMapping));
             } else {
                 return super.clone();

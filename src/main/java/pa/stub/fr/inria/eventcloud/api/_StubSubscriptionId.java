@@ -79,7 +79,7 @@ public class _StubSubscriptionId extends fr.inria.eventcloud.api.SubscriptionId
 
     public  Object clone() throws java.lang.CloneNotSupportedException {
       try {
-      if (this.outsideOfConstructor) {return (java.lang.Object)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[0], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.clone();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[0], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.clone();}}catch (Throwable teee){throw rethrow$(teee);}}
 
     public  boolean equals(java.lang.Object $param_Object_1) {
       try {

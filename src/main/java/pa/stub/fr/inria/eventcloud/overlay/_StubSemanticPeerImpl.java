@@ -327,9 +327,8 @@ public class _StubSemanticPeerImpl
     public java.util.List delete(fr.inria.eventcloud.api.QuadruplePattern pattern) {
         if (outsideOfConstructor) {
             try {
-                // The repeated cast has no extra effect. The List is returned raw, without element
-                // types.
-                return (java.util.List) (java.util.List) this.myProxy.reify(MethodCall.getMethodCall(
+                // The List is returned raw, without element types.
+                return (java.util.List) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[4], new Object[] {pattern}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -367,7 +366,7 @@ public class _StubSemanticPeerImpl
             String query) {
         if (outsideOfConstructor) {
             try {
-                return (fr.inria.eventcloud.api.responses.SparqlConstructResponse) (fr.inria.eventcloud.api.responses.SparqlConstructResponse) this.myProxy.reify(MethodCall.getMethodCall(
+                return (fr.inria.eventcloud.api.responses.SparqlConstructResponse) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[7], new Object[] {query}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -404,7 +403,7 @@ public class _StubSemanticPeerImpl
     public UUID getId() {
         if (outsideOfConstructor) {
             try {
-                return (UUID) (UUID) this.myProxy.reify(MethodCall.getMethodCall(
+                return (UUID) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[10], new Object[] {}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -417,7 +416,7 @@ public class _StubSemanticPeerImpl
             org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request) {
         if (outsideOfConstructor) {
             try {
-                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) this.myProxy.reify(MethodCall.getMethodCall(
+                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[11], new Object[] {request}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -429,7 +428,7 @@ public class _StubSemanticPeerImpl
     public Object clone() throws CloneNotSupportedException {
         if (outsideOfConstructor) {
             try {
-                return (Object) (Object) this.myProxy.reify(MethodCall.getMethodCall(
+                return this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[12], new Object[] {}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -453,7 +452,7 @@ public class _StubSemanticPeerImpl
     public String[] listFc() {
         if (outsideOfConstructor) {
             try {
-                return (String[]) (String[]) this.myProxy.reify(MethodCall.getMethodCall(
+                return (String[]) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[14], new Object[] {}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -465,7 +464,7 @@ public class _StubSemanticPeerImpl
     public java.util.List find(fr.inria.eventcloud.api.QuadruplePattern pattern) {
         if (outsideOfConstructor) {
             try {
-                return (java.util.List) (java.util.List) this.myProxy.reify(MethodCall.getMethodCall(
+                return (java.util.List) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[15], new Object[] {pattern}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -534,7 +533,7 @@ public class _StubSemanticPeerImpl
             String query) {
         if (outsideOfConstructor) {
             try {
-                return (fr.inria.eventcloud.api.responses.SparqlDescribeResponse) (fr.inria.eventcloud.api.responses.SparqlDescribeResponse) this.myProxy.reify(MethodCall.getMethodCall(
+                return (fr.inria.eventcloud.api.responses.SparqlDescribeResponse) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[20], new Object[] {query}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -558,7 +557,7 @@ public class _StubSemanticPeerImpl
     public Object lookupFc(String interfaceName) throws NoSuchInterfaceException {
         if (outsideOfConstructor) {
             try {
-                return (Object) (Object) this.myProxy.reify(MethodCall.getMethodCall(
+                return this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[22], new Object[] {interfaceName}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -570,7 +569,7 @@ public class _StubSemanticPeerImpl
     public String toString() {
         if (outsideOfConstructor) {
             try {
-                return (String) (String) this.myProxy.reify(MethodCall.getMethodCall(
+                return (String) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[23], new Object[] {}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -611,7 +610,7 @@ public class _StubSemanticPeerImpl
     public String dump() {
         if (outsideOfConstructor) {
             try {
-                return (String) (String) this.myProxy.reify(MethodCall.getMethodCall(
+                return (String) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[26], new Object[] {}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -623,7 +622,7 @@ public class _StubSemanticPeerImpl
     public org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType getType() {
         if (outsideOfConstructor) {
             try {
-                return (org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType) (org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType) this.myProxy.reify(MethodCall.getMethodCall(
+                return (org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[27], new Object[] {}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -665,7 +664,7 @@ public class _StubSemanticPeerImpl
             String query) {
         if (outsideOfConstructor) {
             try {
-                return (fr.inria.eventcloud.api.responses.SparqlSelectResponse) (fr.inria.eventcloud.api.responses.SparqlSelectResponse) this.myProxy.reify(MethodCall.getMethodCall(
+                return (fr.inria.eventcloud.api.responses.SparqlSelectResponse) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[30], new Object[] {query}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -678,7 +677,7 @@ public class _StubSemanticPeerImpl
             org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation operation) {
         if (outsideOfConstructor) {
             try {
-                return (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) this.myProxy.reify(MethodCall.getMethodCall(
+                return (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[31], new Object[] {operation}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -718,7 +717,7 @@ public class _StubSemanticPeerImpl
             String query) {
         if (outsideOfConstructor) {
             try {
-                return (fr.inria.eventcloud.api.responses.SparqlResponse) (fr.inria.eventcloud.api.responses.SparqlResponse) this.myProxy.reify(MethodCall.getMethodCall(
+                return (fr.inria.eventcloud.api.responses.SparqlResponse) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[34], new Object[] {query}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -736,7 +735,7 @@ public class _StubSemanticPeerImpl
             org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation operation) {
         if (outsideOfConstructor) {
             try {
-                return (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) this.myProxy.reify(MethodCall.getMethodCall(
+                return (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[35], new Object[] {operation}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);
@@ -787,7 +786,7 @@ public class _StubSemanticPeerImpl
             String query) {
         if (outsideOfConstructor) {
             try {
-                return (fr.inria.eventcloud.api.responses.SparqlAskResponse) (fr.inria.eventcloud.api.responses.SparqlAskResponse) this.myProxy.reify(MethodCall.getMethodCall(
+                return (fr.inria.eventcloud.api.responses.SparqlAskResponse) this.myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[39], new Object[] {query}, genericTypesMapping));
             } catch (Throwable e) {
                 throw rethrow(e);

@@ -187,7 +187,7 @@ public class _StubPublishProxyImpl extends fr.inria.eventcloud.proxies.PublishPr
 
     public  Object clone() throws java.lang.CloneNotSupportedException {
       try {
-      if (this.outsideOfConstructor) {return (java.lang.Object)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[9], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.clone();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[9], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.clone();}}catch (Throwable teee){throw rethrow$(teee);}}
 
     public  boolean equals(java.lang.Object $param_Object_1) {
       try {
@@ -213,7 +213,7 @@ public class _StubPublishProxyImpl extends fr.inria.eventcloud.proxies.PublishPr
      */
     public  Object lookupFc(java.lang.String $param_String_1) throws org.objectweb.fractal.api.NoSuchInterfaceException {
       try {
-      if (this.outsideOfConstructor) {return (java.lang.Object)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[18], new Object[]{$param_String_1}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.lookupFc($param_String_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[18], new Object[]{$param_String_1}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.lookupFc($param_String_1);}}catch (Throwable teee){throw rethrow$(teee);}}
 
     public  void bindFc(java.lang.String $param_String_1, Object $param_Object_2) throws org.objectweb.fractal.api.NoSuchInterfaceException {
       try {

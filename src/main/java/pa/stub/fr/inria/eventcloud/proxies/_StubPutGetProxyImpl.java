@@ -270,11 +270,11 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public java.util.List delete(fr.inria.eventcloud.api.QuadruplePattern arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (java.util.List) super.delete(arg0);
+                return super.delete(arg0);
             } else {
                 // The raw List cast passes a null result through. A non-List result throws
                 // ClassCastException at the caller.
-                return (java.util.List) (java.util.List) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
+                return (java.util.List) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -326,9 +326,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public fr.inria.eventcloud.api.responses.SparqlConstructResponse executeSparqlConstruct(java.lang.String arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (fr.inria.eventcloud.api.responses.SparqlConstructResponse) super.executeSparqlConstruct(arg0);
+                return super.executeSparqlConstruct(arg0);
             } else {
-                return (fr.inria.eventcloud.api.responses.SparqlConstructResponse) (fr.inria.eventcloud.api.responses.SparqlConstructResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],
+                return (fr.inria.eventcloud.api.responses.SparqlConstructResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -389,9 +389,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public fr.inria.eventcloud.overlay.SemanticPeer selectPeer() {
         try {
             if (!outsideOfConstructor) {
-                return (fr.inria.eventcloud.overlay.SemanticPeer) super.selectPeer();
+                return super.selectPeer();
             } else {
-                return (fr.inria.eventcloud.overlay.SemanticPeer) (fr.inria.eventcloud.overlay.SemanticPeer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10],
+                return (fr.inria.eventcloud.overlay.SemanticPeer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10],
                         new Object[] {  },
                         genericTypesMapping));
             }
@@ -404,9 +404,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public fr.inria.eventcloud.proxies.EventCloudCache getEventCloudCache() {
         try {
             if (!outsideOfConstructor) {
-                return (fr.inria.eventcloud.proxies.EventCloudCache) super.getEventCloudCache();
+                return super.getEventCloudCache();
             } else {
-                return (fr.inria.eventcloud.proxies.EventCloudCache) (fr.inria.eventcloud.proxies.EventCloudCache) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],
+                return (fr.inria.eventcloud.proxies.EventCloudCache) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],
                         new Object[] {  },
                         genericTypesMapping));
             }
@@ -419,9 +419,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public fr.inria.eventcloud.api.responses.SparqlSelectResponse executeSparqlSelect(java.lang.String arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (fr.inria.eventcloud.api.responses.SparqlSelectResponse) super.executeSparqlSelect(arg0);
+                return super.executeSparqlSelect(arg0);
             } else {
-                return (fr.inria.eventcloud.api.responses.SparqlSelectResponse) (fr.inria.eventcloud.api.responses.SparqlSelectResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],
+                return (fr.inria.eventcloud.api.responses.SparqlSelectResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -434,12 +434,12 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
             if (!outsideOfConstructor) {
-                return (java.lang.Object) super.clone();
+                return super.clone();
             } else {
                 // super.clone runs only during construction. Afterwards the proxy decides the
                 // result, and CloneNotSupportedException reaches the caller only if reify throws
                 // it.
-                return (java.lang.Object) (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],
                         new Object[] {  },
                         genericTypesMapping));
             }
@@ -467,9 +467,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) super.send(arg0);
+                return super.send(arg0);
             } else {
-                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[15],
+                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[15],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -482,9 +482,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public fr.inria.eventcloud.api.responses.SparqlResponse executeSparqlQuery(java.lang.String arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (fr.inria.eventcloud.api.responses.SparqlResponse) super.executeSparqlQuery(arg0);
+                return super.executeSparqlQuery(arg0);
             } else {
-                return (fr.inria.eventcloud.api.responses.SparqlResponse) (fr.inria.eventcloud.api.responses.SparqlResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[16],
+                return (fr.inria.eventcloud.api.responses.SparqlResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[16],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -520,9 +520,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public java.lang.String[] listFc() {
         try {
             if (!outsideOfConstructor) {
-                return (java.lang.String[]) (java.lang.String[]) super.listFc();
+                return super.listFc();
             } else {
-                return (java.lang.String[]) (java.lang.String[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18],
+                return (java.lang.String[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18],
                         new Object[] {  },
                         genericTypesMapping));
             }
@@ -552,9 +552,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public java.util.List find(fr.inria.eventcloud.api.QuadruplePattern arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (java.util.List) super.find(arg0);
+                return super.find(arg0);
             } else {
-                return (java.util.List) (java.util.List) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20],
+                return (java.util.List) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -568,9 +568,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
                                                                                             org.objectweb.proactive.extensions.p2p.structured.overlay.Peer arg1) {
         try {
             if (!outsideOfConstructor) {
-                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) super.send(arg0, arg1);
+                return super.send(arg0, arg1);
             } else {
-                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[21],
+                return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[21],
                         new Object[] { arg0,
                                 arg1 },
                         genericTypesMapping));
@@ -644,9 +644,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public fr.inria.eventcloud.api.responses.SparqlDescribeResponse executeSparqlDescribe(java.lang.String arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (fr.inria.eventcloud.api.responses.SparqlDescribeResponse) super.executeSparqlDescribe(arg0);
+                return super.executeSparqlDescribe(arg0);
             } else {
-                return (fr.inria.eventcloud.api.responses.SparqlDescribeResponse) (fr.inria.eventcloud.api.responses.SparqlDescribeResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[26],
+                return (fr.inria.eventcloud.api.responses.SparqlDescribeResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[26],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -676,9 +676,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
             if (!outsideOfConstructor) {
                 // Runs only during construction. Afterwards the String comes from reify, and a
                 // non-String result throws ClassCastException.
-                return (java.lang.String) super.toString();
+                return super.toString();
             } else {
-                return (java.lang.String) (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[28],
+                return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[28],
                         new Object[] {  },
                         genericTypesMapping));
             }
@@ -692,9 +692,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
                                                            throws org.objectweb.fractal.api.NoSuchInterfaceException {
         try {
             if (!outsideOfConstructor) {
-                return (java.lang.Object) super.lookupFc(arg0);
+                return super.lookupFc(arg0);
             } else {
-                return (java.lang.Object) (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29],
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }
@@ -707,9 +707,9 @@ public class _StubPutGetProxyImpl extends PutGetProxyImpl implements java.io.Ser
     public fr.inria.eventcloud.api.responses.SparqlAskResponse executeSparqlAsk(java.lang.String arg0) {
         try {
             if (!outsideOfConstructor) {
-                return (fr.inria.eventcloud.api.responses.SparqlAskResponse) super.executeSparqlAsk(arg0);
+                return super.executeSparqlAsk(arg0);
             } else {
-                return (fr.inria.eventcloud.api.responses.SparqlAskResponse) (fr.inria.eventcloud.api.responses.SparqlAskResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[30],
+                return (fr.inria.eventcloud.api.responses.SparqlAskResponse) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[30],
                         new Object[] { arg0 },
                         genericTypesMapping));
             }

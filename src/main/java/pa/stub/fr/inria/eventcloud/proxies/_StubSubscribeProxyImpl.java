@@ -341,7 +341,7 @@ public class _StubSubscribeProxyImpl extends SubscribeProxyImpl
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
             if (this.outsideOfConstructor) {
-                return (java.lang.Object) myProxy.reify(MethodCall.getMethodCall(
+                return myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[9], new Object[] {}, genericTypesMapping));
             }
             return super.clone();
@@ -484,7 +484,7 @@ public class _StubSubscribeProxyImpl extends SubscribeProxyImpl
             throws org.objectweb.fractal.api.NoSuchInterfaceException {
         try {
             if (this.outsideOfConstructor) {
-                return (java.lang.Object) myProxy.reify(MethodCall.getMethodCall(
+                return myProxy.reify(MethodCall.getMethodCall(
                         overridenMethods[19], new Object[] { arg0 },
                         genericTypesMapping));
             }

@@ -108,13 +108,13 @@ public class _StubScriptHandler extends ScriptHandler implements StubObject {
             // myProxy is only touched on this branch, so if it is still null here the call ends in
             // a NullPointerException.
             if (outsideOfConstructor) {
-                return (Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
                         new Object[] {  }, genericTypesMapping));
             } else {
                 return super.clone();
             }
         } catch (java.lang.Throwable exception) {
-            return (Object) rethrow(exception);
+            return rethrow(exception);
         }
     }
 

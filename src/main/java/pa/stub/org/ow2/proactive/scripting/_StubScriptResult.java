@@ -111,13 +111,13 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
             // outsideOfConstructor is initialised to true, so any call made from a superclass
             // constructor also takes this branch while myProxy may still be null.
             if (outsideOfConstructor) {
-                return (Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
                         new Object[] {  }, genericTypesMapping));
             } else {
                 return super.clone();
             }
         } catch (java.lang.Throwable exception) {
-            return (Object) rethrow(exception);
+            return rethrow(exception);
         }
     }
 
@@ -159,15 +159,15 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
     public java.lang.Object getResult() {
         try {
             if (outsideOfConstructor) {
-                return (Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
                         new Object[] {  }, genericTypesMapping));
             } else {
                 return super.getResult();
             }
         } catch (java.lang.Throwable exception) {
-            // rethrow always throws, so the cast and return are never reached at run time. They
-            // only satisfy the compiler.
-            return (Object) rethrow(exception);
+            // rethrow always throws, so the return is never reached at run time. It only
+            // satisfies the compiler.
+            return rethrow(exception);
         }
     }
 
@@ -253,7 +253,7 @@ public class _StubScriptResult extends ScriptResult implements StubObject {
                 return super.getException();
             }
         } catch (java.lang.Throwable exception) {
-            return (Throwable) rethrow(exception);
+            return rethrow(exception);
         }
     }
 

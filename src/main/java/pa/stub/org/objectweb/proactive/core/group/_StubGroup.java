@@ -48,7 +48,7 @@ public class _StubGroup implements org.objectweb.proactive.core.group.Group, jav
 			
 			// The reified result is returned as produced by the proxy. The cast fails with a
 			// ClassCastException if the proxy returns a different type.
-			return (java.lang.Object)(java.lang.Object)
+			return 
 				myProxy.reify(mc);
 			
 			
@@ -69,7 +69,7 @@ public class _StubGroup implements org.objectweb.proactive.core.group.Group, jav
 		}
 		try {
 			
-			return (java.lang.String)(java.lang.String)
+			return (java.lang.String)
 				myProxy.reify(mc);
 			
 		} catch (Throwable __task_exception_variable) {
@@ -91,7 +91,7 @@ public class _StubGroup implements org.objectweb.proactive.core.group.Group, jav
 		}
 		try {
 			
-			return (java.lang.Class)(java.lang.Class)
+			return (java.lang.Class)
 				myProxy.reify(mc);
 			
 			
@@ -110,7 +110,7 @@ public class _StubGroup implements org.objectweb.proactive.core.group.Group, jav
 		}
 		try {
 			
-			return (java.lang.String)(java.lang.String)
+			return (java.lang.String)
 				myProxy.reify(mc);
 			
 		} catch (Throwable __task_exception_variable) {
@@ -149,7 +149,7 @@ try {
 }
 try {
 
- return (org.objectweb.proactive.core.group.Group)
+ return 
  (org.objectweb.proactive.core.group.Group)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -166,7 +166,7 @@ try {
 
  // The proxy returns an Integer, and it is unboxed to int on return. A null result from reify
  // causes a NullPointerException here.
- return (java.lang.Integer)
+ return 
  (java.lang.Integer)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -187,7 +187,7 @@ try {
 
  // Unboxing to int means a null reply from the proxy raises a NullPointerException rather than
  // returning a value.
- return (java.lang.Integer)
+ return 
  (java.lang.Integer)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -203,7 +203,7 @@ try {
 try {
 
  // The Boolean result is unboxed on return, so a null reply raises a NullPointerException.
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -221,7 +221,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -238,7 +238,7 @@ try {
 
  // The Boolean result is unboxed, so a null reply from the proxy throws a NullPointerException
  // instead of reporting emptiness.
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -253,7 +253,7 @@ try {
 }
 try {
 
- return (ExceptionListException)
+ return 
  (ExceptionListException)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -268,7 +268,7 @@ try {
 }
 try {
 
- return (org.objectweb.proactive.core.group.Group)
+ return 
  (org.objectweb.proactive.core.group.Group)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -283,7 +283,7 @@ try {
 }
 try {
 
- return (java.lang.Integer)
+ return 
  (java.lang.Integer)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -298,7 +298,7 @@ try {
 }
 try {
 
- return (org.objectweb.proactive.core.group.Group)
+ return 
  (org.objectweb.proactive.core.group.Group)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -313,7 +313,7 @@ try {
 }
 try {
 
- return (java.lang.Object[])
+ return 
  (java.lang.Object[])myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -330,8 +330,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -347,7 +347,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -362,7 +362,7 @@ try {
 }
 try {
 
- return (java.util.Iterator)
+ return 
  (java.util.Iterator)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -379,7 +379,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -396,7 +396,7 @@ try {
 }
 try {
 
- return (java.util.ListIterator)
+ return 
  (java.util.ListIterator)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -411,7 +411,7 @@ try {
 }
 try {
 
- return (org.objectweb.proactive.core.group.Group)
+ return 
  (org.objectweb.proactive.core.group.Group)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -428,7 +428,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -443,7 +443,7 @@ try {
 }
 try {
 
- return (java.util.Set)
+ return 
  (java.util.Set)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -458,8 +458,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -473,7 +473,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -489,7 +489,7 @@ try {
 try {
 
  // size comes back as an Integer and is unboxed, so a null reply throws a NullPointerException.
- return (java.lang.Integer)
+ return 
  (java.lang.Integer)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -504,8 +504,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -576,7 +576,7 @@ try {
 }
 try {
 
- return (java.util.ListIterator)
+ return 
  (java.util.ListIterator)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -593,8 +593,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -608,7 +608,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -623,7 +623,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -638,8 +638,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -667,7 +667,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -710,7 +710,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -725,7 +725,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -741,7 +741,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -756,7 +756,7 @@ try {
 }
 try {
 
- return (java.lang.Boolean)
+ return 
  (java.lang.Boolean)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -788,7 +788,7 @@ try {
 }
 try {
 
- return (java.lang.Object[])
+ return 
  (java.lang.Object[])myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -804,7 +804,7 @@ try {
 try {
 
  // The index arrives as an Integer and is unboxed, so a null reply throws a NullPointerException.
- return (java.lang.Integer)
+ return 
  (java.lang.Integer)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -819,8 +819,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -834,8 +834,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -849,8 +849,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }
@@ -866,7 +866,7 @@ try {
 }
 try {
 
- return (org.objectweb.proactive.core.group.Group)
+ return 
  (org.objectweb.proactive.core.group.Group)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -897,7 +897,7 @@ try {
 }
 try {
 
- return (java.util.List)
+ return 
  (java.util.List)myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
@@ -927,8 +927,8 @@ try {
 }
 try {
 
- return (java.lang.Object)
- (java.lang.Object)myProxy.reify(mc);
+ return 
+ myProxy.reify(mc);
 
 	} catch (Throwable __task_exception_variable) {
 		throw rethrow(__task_exception_variable); }

@@ -30,7 +30,7 @@ public java.lang.Object clone(
  ) throws java.lang.CloneNotSupportedException  {
 try {
 if (outsideOfConstructor) {
-return (java.lang.Object) myProxy.reify( org.objectweb.proactive.core.mop.MethodCall.getMethodCall( overridenMethods[0] , new Object[]{},genericTypesMapping));
+return myProxy.reify( org.objectweb.proactive.core.mop.MethodCall.getMethodCall( overridenMethods[0] , new Object[]{},genericTypesMapping));
 } else {
 return super.clone(
 ) ;

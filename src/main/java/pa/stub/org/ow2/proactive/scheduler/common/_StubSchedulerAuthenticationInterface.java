@@ -65,7 +65,7 @@ StubObject {
                     new Object[0], genericTypesMapping);
             // The proxy returns Object; the cast supplies the declared return type, and a
             // mismatched reply shows up here as a ClassCastException.
-            return (Object)((Object)this.myProxy.reify(methodCall));
+            return this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {
             // Checked exceptions such as LoginException from the remote call reach the caller
@@ -78,7 +78,7 @@ StubObject {
         try {
             MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[1],
                     new Object[0], genericTypesMapping);
-            return (PublicKey)((Object)this.myProxy.reify(methodCall));
+            return (PublicKey)this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {
             throw _StubSchedulerAuthenticationInterface.rethrow(throwable);
@@ -115,7 +115,7 @@ StubObject {
         try {
             MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[4],
                     new Object[0], genericTypesMapping);
-            return (Logger)((Object)this.myProxy.reify(methodCall));
+            return (Logger)this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {
             throw _StubSchedulerAuthenticationInterface.rethrow(throwable);

@@ -51,7 +51,7 @@ StubObject {
         try {
             MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[0],
                     new Object[0], genericTypesMapping);
-            return (SchedulerStatus)((Object)this.myProxy.reify(methodCall));
+            return (SchedulerStatus)this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {
             throw _StubSchedulerState.rethrow(throwable);
@@ -65,7 +65,7 @@ StubObject {
                     new Object[0], genericTypesMapping);
             // Whatever the proxy returns is passed back unchanged, with only a cast to the
             // declared type.
-            return (Object)((Object)this.myProxy.reify(methodCall));
+            return this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {
             throw _StubSchedulerState.rethrow(throwable);
@@ -190,7 +190,7 @@ StubObject {
         try {
             MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[11],
                     new Object[0], genericTypesMapping);
-            return (SchedulerUsers)((Object)this.myProxy.reify(methodCall));
+            return (SchedulerUsers)this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {
             throw _StubSchedulerState.rethrow(throwable);

@@ -48,7 +48,7 @@ implements StubObject {
             if (this.outsideOfConstructor) {
                 MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[0],
                         new Object[0], genericTypesMapping);
-                return (Object)((Object)this.myProxy.reify(methodCall));
+                return this.myProxy.reify(methodCall);
             }
             return super.clone();
         }

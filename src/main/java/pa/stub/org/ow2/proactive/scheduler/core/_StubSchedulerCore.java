@@ -341,7 +341,7 @@ public class _StubSchedulerCore extends SchedulerCore
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException{
         if (outsideOfConstructor) {
             try {
-                return (java.lang.Object)myProxy.reify( org.objectweb.proactive.core.mop.MethodCall.getMethodCall( _StubSchedulerCore.overridenMethods[9], new Object[] {  }, _StubSchedulerCore.genericTypesMapping ) );
+                return myProxy.reify( org.objectweb.proactive.core.mop.MethodCall.getMethodCall( _StubSchedulerCore.overridenMethods[9], new Object[] {  }, _StubSchedulerCore.genericTypesMapping ) );
             } catch (java.lang.Throwable exc) {
                 throw rethrow$(exc);
             }

@@ -549,7 +549,7 @@ public class _StubSchedulerFrontend extends SchedulerFrontend implements Seriali
             if (outsideOfConstructor) {
                 // The copy, if any, comes from the proxy. Locally, super.clone() is reached only
                 // during construction.
-                return (java.lang.Object) this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
                         .getMethodCall(overridenMethods[10], new Object[] {}, genericTypesMapping));
             } else {
                 return super.clone();

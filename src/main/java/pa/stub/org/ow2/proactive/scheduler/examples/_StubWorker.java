@@ -104,11 +104,11 @@ public class _StubWorker extends Worker
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
             if (outsideOfConstructor) {
-                return (Object) ((java.lang.Object) (myProxy.reify(
+                return myProxy.reify(
                             org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                    (java.lang.reflect.Method) overridenMethods[0],
+                                    overridenMethods[0],
                                     new java.lang.Object[] {  },
-                                    genericTypesMapping))));
+                                    genericTypesMapping));
             } else {
                 // Object.clone throws CloneNotSupportedException unless Worker implements
                 // Cloneable; any such exception is passed on through rethrow.
@@ -129,7 +129,7 @@ public class _StubWorker extends Worker
                 // carried out synchronously depends on the proxy.
                 myProxy.reify(
                     org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                            (java.lang.reflect.Method) overridenMethods[1],
+                            overridenMethods[1],
                             new java.lang.Object[] {
                                 new java.lang.Integer(number)
                             }, genericTypesMapping));
@@ -154,7 +154,7 @@ public class _StubWorker extends Worker
                 // NullPointerException on unboxing.
                 return ((Boolean) (myProxy.reify(
                     org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                            (java.lang.reflect.Method) overridenMethods[2],
+                            overridenMethods[2],
                             new java.lang.Object[] { other }, genericTypesMapping))))
                     .booleanValue();
             } else {
@@ -176,7 +176,7 @@ public class _StubWorker extends Worker
             if (outsideOfConstructor) {
                 return ((Integer) (myProxy.reify(
                     org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                            (java.lang.reflect.Method) overridenMethods[3],
+                            overridenMethods[3],
                             new java.lang.Object[] {  }, genericTypesMapping))))
                     .intValue();
             } else {
@@ -196,12 +196,12 @@ public class _StubWorker extends Worker
             if (outsideOfConstructor) {
                 // BooleanWrapper is returned in place of a primitive boolean, so the proxy gets an
                 // object result it can hand back without unboxing.
-                return (BooleanWrapper) ((org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (myProxy.reify(
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (myProxy.reify(
                             org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                    (java.lang.reflect.Method) overridenMethods[4],
+                                    overridenMethods[4],
                                     new java.lang.Object[] {
                                         new java.lang.Integer(number)
-                                    }, genericTypesMapping))));
+                                    }, genericTypesMapping)));
             } else {
                 return super.isPrime(number);
             }
@@ -219,11 +219,11 @@ public class _StubWorker extends Worker
     public java.lang.String toString() {
         try {
             if (outsideOfConstructor) {
-                return (String) ((java.lang.String) (myProxy.reify(
+                return (java.lang.String) (myProxy.reify(
                             org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                    (java.lang.reflect.Method) overridenMethods[5],
+                                    overridenMethods[5],
                                     new java.lang.Object[] {  },
-                                    genericTypesMapping))));
+                                    genericTypesMapping)));
             } else {
                 return super.toString();
             }

@@ -462,7 +462,7 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
             java.io.IOException {
         try {
             if (outsideOfConstructor) {
-                return (java.lang.Object) myProxy
+                return myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10],
                         new Object[] {
                             $param_L_0_javax_management_ObjectName,
@@ -662,7 +662,7 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
             if (outsideOfConstructor) {
-                return (java.lang.Object) myProxy
+                return myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18],
                         new Object[] {  },
                         genericTypesMapping));
@@ -863,7 +863,7 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
             java.io.IOException {
         try {
             if (outsideOfConstructor) {
-                return (java.lang.Object) myProxy
+                return myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27],
                         new Object[] {
                             $param_L_0_javax_management_ObjectName,

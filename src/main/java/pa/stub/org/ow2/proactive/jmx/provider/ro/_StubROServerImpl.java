@@ -29,7 +29,7 @@ try {
 if (outsideOfConstructor) {
 // The index into overridenMethods must match the slot filled in the static block; a mismatch sends
 // the proxy a different method than the one called here.
-return (java.lang.Object) myProxy.reify( org.objectweb.proactive.core.mop.MethodCall.getMethodCall( overridenMethods[0] , new Object[]{},genericTypesMapping));
+return myProxy.reify( org.objectweb.proactive.core.mop.MethodCall.getMethodCall( overridenMethods[0] , new Object[]{},genericTypesMapping));
 } else {
 return super.clone(
 ) ;

@@ -109,11 +109,11 @@ public class _StubTaskLogs
     public java.lang.String getStdoutLogs(boolean flag) {
         try {
             // The boolean is boxed because MethodCall takes its arguments as an Object array.
-            return (String) ((java.lang.String) (myProxy.reify(
+            return (java.lang.String) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[0],
+                                overridenMethods[0],
                                 new java.lang.Object[] { new java.lang.Boolean(
-                                        flag) }, genericTypesMapping))));
+                                        flag) }, genericTypesMapping)));
         } catch (Throwable t) {
             // Rethrows the proxy's Throwable unwrapped, so checked exceptions from the remote side
             // reach the caller even though this method declares none.
@@ -129,10 +129,10 @@ public class _StubTaskLogs
      */
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (Object) ((java.lang.Object) (myProxy.reify(
+            return myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[1],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[1],
+                                new java.lang.Object[] {  }, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -143,11 +143,11 @@ public class _StubTaskLogs
      */
     public java.lang.String getStderrLogs(boolean flag) {
         try {
-            return (String) ((java.lang.String) (myProxy.reify(
+            return (java.lang.String) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[2],
+                                overridenMethods[2],
                                 new java.lang.Object[] { new java.lang.Boolean(
-                                        flag) }, genericTypesMapping))));
+                                        flag) }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -165,7 +165,7 @@ public class _StubTaskLogs
             // NullPointerException here.
             return ((Boolean) (myProxy.reify(
                 org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                        (java.lang.reflect.Method) overridenMethods[3],
+                        overridenMethods[3],
                         new java.lang.Object[] { other }, genericTypesMapping))))
                 .booleanValue();
         } catch (Throwable t) {
@@ -183,7 +183,7 @@ public class _StubTaskLogs
         try {
             return ((Integer) (myProxy.reify(
                 org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                        (java.lang.reflect.Method) overridenMethods[4],
+                        overridenMethods[4],
                         new java.lang.Object[] {  }, genericTypesMapping))))
                 .intValue();
         } catch (Throwable t) {
@@ -196,11 +196,11 @@ public class _StubTaskLogs
      */
     public java.lang.String getAllLogs(boolean flag) {
         try {
-            return (String) ((java.lang.String) (myProxy.reify(
+            return (java.lang.String) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[5],
+                                overridenMethods[5],
                                 new java.lang.Object[] { new java.lang.Boolean(
-                                        flag) }, genericTypesMapping))));
+                                        flag) }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -214,10 +214,10 @@ public class _StubTaskLogs
      */
     public java.lang.String toString() {
         try {
-            return (String) ((java.lang.String) (myProxy.reify(
+            return (java.lang.String) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[6],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[6],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -139,10 +139,10 @@ public class _StubTaskResult
      */
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (Object) ((java.lang.Object) (myProxy.reify(
+            return myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[0],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[0],
+                                new java.lang.Object[] {  }, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -153,10 +153,10 @@ public class _StubTaskResult
      */
     public org.ow2.proactive.scheduler.common.task.TaskId getTaskId() {
         try {
-            return (TaskId) ((org.ow2.proactive.scheduler.common.task.TaskId) (myProxy.reify(
+            return (org.ow2.proactive.scheduler.common.task.TaskId) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[1],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[1],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -171,7 +171,7 @@ public class _StubTaskResult
             // NullPointerException on unboxing.
             return ((Boolean) (myProxy.reify(
                 org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                        (java.lang.reflect.Method) overridenMethods[2],
+                        overridenMethods[2],
                         new java.lang.Object[] {  }, genericTypesMapping))))
                 .booleanValue();
         } catch (Throwable t) {
@@ -189,7 +189,7 @@ public class _StubTaskResult
         try {
             return ((Boolean) (myProxy.reify(
                 org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                        (java.lang.reflect.Method) overridenMethods[3],
+                        overridenMethods[3],
                         new java.lang.Object[] { other }, genericTypesMapping))))
                 .booleanValue();
         } catch (Throwable t) {
@@ -204,10 +204,10 @@ public class _StubTaskResult
         try {
             // Raw Map, because the stub does not keep the generic type arguments. The cast only
             // checks the Map type, not its contents.
-            return (Map) ((java.util.Map) (myProxy.reify(
+            return (java.util.Map) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[4],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[4],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -223,7 +223,7 @@ public class _StubTaskResult
         try {
             return ((Integer) (myProxy.reify(
                 org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                        (java.lang.reflect.Method) overridenMethods[5],
+                        overridenMethods[5],
                         new java.lang.Object[] {  }, genericTypesMapping))))
                 .intValue();
         } catch (Throwable t) {
@@ -236,10 +236,10 @@ public class _StubTaskResult
      */
     public org.ow2.proactive.scheduler.common.task.flow.FlowAction getAction() {
         try {
-            return (FlowAction) ((org.ow2.proactive.scheduler.common.task.flow.FlowAction) (myProxy.reify(
+            return (org.ow2.proactive.scheduler.common.task.flow.FlowAction) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[6],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[6],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -250,10 +250,10 @@ public class _StubTaskResult
      */
     public org.ow2.proactive.scheduler.common.task.TaskLogs getOutput() {
         try {
-            return (TaskLogs) ((org.ow2.proactive.scheduler.common.task.TaskLogs) (myProxy.reify(
+            return (org.ow2.proactive.scheduler.common.task.TaskLogs) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[7],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[7],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -264,10 +264,10 @@ public class _StubTaskResult
      */
     public javax.swing.JPanel getGraphicalDescription() {
         try {
-            return (JPanel) ((javax.swing.JPanel) (myProxy.reify(
+            return (javax.swing.JPanel) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[8],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[8],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -278,10 +278,10 @@ public class _StubTaskResult
      */
     public java.lang.String getTextualDescription() {
         try {
-            return (String) ((java.lang.String) (myProxy.reify(
+            return (java.lang.String) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[9],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[9],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -294,10 +294,10 @@ public class _StubTaskResult
         throws java.lang.Throwable {
         // Unlike the other methods, this has no try/catch: value declares Throwable, so whatever
         // reify throws, including a task's own exception, propagates directly.
-        return (Serializable) ((java.io.Serializable) (myProxy.reify(
+        return (java.io.Serializable) (myProxy.reify(
                     org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                            (java.lang.reflect.Method) overridenMethods[10],
-                            new java.lang.Object[] {  }, genericTypesMapping))));
+                            overridenMethods[10],
+                            new java.lang.Object[] {  }, genericTypesMapping)));
 
     }
 
@@ -309,10 +309,10 @@ public class _StubTaskResult
      */
     public java.lang.String toString() {
         try {
-            return (String) ((java.lang.String) (myProxy.reify(
+            return (java.lang.String) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[11],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[11],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -325,10 +325,10 @@ public class _StubTaskResult
         try {
             // Returns the stored exception as a value. Exceptions thrown by the proxy call itself
             // still go through rethrow below.
-            return (Throwable) ((java.lang.Throwable) (myProxy.reify(
+            return (java.lang.Throwable) (myProxy.reify(
                         org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                                (java.lang.reflect.Method) overridenMethods[12],
-                                new java.lang.Object[] {  }, genericTypesMapping))));
+                                overridenMethods[12],
+                                new java.lang.Object[] {  }, genericTypesMapping)));
         } catch (Throwable t) {
             throw rethrow(t);
         }

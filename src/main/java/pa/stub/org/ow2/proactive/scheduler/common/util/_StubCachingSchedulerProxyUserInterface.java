@@ -292,8 +292,8 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
             if (outsideOfConstructor) {
-                return ((java.lang.Object) (myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                        overridenMethods[12], new java.lang.Object[] {}, genericTypesMapping))));
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                        overridenMethods[12], new java.lang.Object[] {}, genericTypesMapping));
             } else {
                 return super.clone();
             }

@@ -485,7 +485,7 @@ public class _StubSchedulerProxyUserInterface extends SchedulerProxyUserInterfac
     public Object clone() throws CloneNotSupportedException {
         try {
             if (outsideOfConstructor) {
-                return (java.lang.Object) myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
+                return myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
                         new Object[] {  }, genericTypesMapping));
             } else {
                 return super.clone();

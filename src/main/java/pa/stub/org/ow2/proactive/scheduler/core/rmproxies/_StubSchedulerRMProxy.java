@@ -597,7 +597,7 @@ static  Map genericTypesMapping;
     public  java.lang.Object clone () throws java.lang.CloneNotSupportedException {
         try {
             if (outsideOfConstructor) {
-                final java.lang.Object ret = (java.lang.Object)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 17 ],
+                final java.lang.Object ret = myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 17 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
     
                 return ret;

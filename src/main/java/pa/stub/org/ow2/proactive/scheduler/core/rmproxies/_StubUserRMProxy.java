@@ -387,7 +387,7 @@ public class _StubUserRMProxy extends UserRMProxy
       {
         // Cloning is forwarded like any other call, so what comes back is whatever the proxy
         // returns for clone.
-        return (Object)this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[17], new Object[0], genericTypesMapping));
+        return this.myProxy.reify(MethodCall.getMethodCall(overridenMethods[17], new Object[0], genericTypesMapping));
       }
       // During the superclass constructor, Object.clone throws CloneNotSupportedException unless
       // the class implements Cloneable. The catch block below rethrows it unchanged.

@@ -373,7 +373,7 @@ public class _StubAOSchedulerWorker extends AOSchedulerWorker implements StubObj
         if (outsideOfConstructor) {
             try {
                 Object[] argsnothrow = {};
-                return (Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
                         .getMethodCall(overridenMethods[11], argsnothrow, genericTypesMapping));
             }
 
@@ -502,7 +502,7 @@ public class _StubAOSchedulerWorker extends AOSchedulerWorker implements StubObj
                             .getMethodCall(overridenMethods[18], argsnothrow, genericTypesMapping));
                 }
 
-                return (String) nameCache;
+                return nameCache;
             }
 
             catch (Throwable e) {
@@ -537,8 +537,8 @@ public class _StubAOSchedulerWorker extends AOSchedulerWorker implements StubObj
         if (outsideOfConstructor) {
             try {
                 Object[] argsnothrow = {};
-                return (String) ((String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-                        .getMethodCall(overridenMethods[20], argsnothrow, genericTypesMapping)));
+                return (String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                        .getMethodCall(overridenMethods[20], argsnothrow, genericTypesMapping));
             }
 
             catch (Throwable e) {

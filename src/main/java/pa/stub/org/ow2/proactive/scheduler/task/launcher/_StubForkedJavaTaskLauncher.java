@@ -384,7 +384,7 @@ public class _StubForkedJavaTaskLauncher
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
             if (outsideOfConstructor) {
-                return (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new java.lang.Object[] {}, genericTypesMapping));
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new java.lang.Object[] {}, genericTypesMapping));
             }
             return super.clone();
         } catch (Throwable thrown) {

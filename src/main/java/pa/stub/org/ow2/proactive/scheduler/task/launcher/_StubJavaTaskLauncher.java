@@ -534,7 +534,7 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements java.io.S
     public org.ow2.proactive.scheduler.common.task.TaskLogs getLogs() {
         try {
             if (outsideOfConstructor)
-                return (org.ow2.proactive.scheduler.common.task.TaskLogs) (org.ow2.proactive.scheduler.common.task.TaskLogs) myProxy
+                return (org.ow2.proactive.scheduler.common.task.TaskLogs) myProxy
                         .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9],
                                 new Object[0], genericTypesMapping));
             return super.getLogs();
@@ -567,7 +567,7 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements java.io.S
             org.ow2.proactive.scheduler.common.task.TaskResult[] results) {
         try {
             if (outsideOfConstructor)
-                return (org.ow2.proactive.scheduler.common.task.TaskResult) (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy
+                return (org.ow2.proactive.scheduler.common.task.TaskResult) myProxy
                         .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],
                                 new Object[] { notification, container, results }, genericTypesMapping));
             return super.doTask(notification, container, results);
@@ -584,7 +584,7 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements java.io.S
     public java.lang.Object clone() throws CloneNotSupportedException {
         try {
             if (outsideOfConstructor)
-                return (java.lang.Object) (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
                         .getMethodCall(overridenMethods[12], new Object[0], genericTypesMapping));
             return super.clone();
         } catch (Throwable e) {
@@ -743,7 +743,7 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements java.io.S
     public java.security.PublicKey generatePublicKey() throws java.security.NoSuchAlgorithmException {
         try {
             if (outsideOfConstructor)
-                return (java.security.PublicKey) (java.security.PublicKey) myProxy
+                return (java.security.PublicKey) myProxy
                         .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[23],
                                 new Object[0], genericTypesMapping));
             return super.generatePublicKey();
@@ -756,7 +756,7 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements java.io.S
     public java.lang.String toString() {
         try {
             if (outsideOfConstructor)
-                return (java.lang.String) (java.lang.String) myProxy
+                return (java.lang.String) myProxy
                         .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24],
                                 new Object[0], genericTypesMapping));
             return super.toString();
@@ -795,7 +795,7 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements java.io.S
     public java.util.Map retreivePropagatedProperties() {
         try {
             if (outsideOfConstructor)
-                return (java.util.Map) (java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                return (java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
                         .getMethodCall(overridenMethods[27], new Object[0], genericTypesMapping));
             return super.retreivePropagatedProperties();
         } catch (Throwable e) {

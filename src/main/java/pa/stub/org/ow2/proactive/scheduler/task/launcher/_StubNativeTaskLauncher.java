@@ -166,7 +166,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void initDataSpaces()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[0], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -187,7 +187,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 	public void scheduleTimer(org.ow2.proactive.scheduler.common.task.executable.Executable arg0)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[1], new Object[]{arg0}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1], new Object[]{arg0}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -213,7 +213,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public int hashCode() {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return ((Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[2], new Object[]{}, genericTypesMapping))).intValue();
+		    		return ((Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2], new Object[]{}, genericTypesMapping))).intValue();
 		    	} else {
 		    		return  super.hashCode();
 		    	}
@@ -231,7 +231,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 	public void displayDataspacesStatus()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[3], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -250,7 +250,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void executeFlowScript(org.ow2.proactive.scheduler.common.task.TaskResult arg0)  throws java.lang.Throwable  {
 	    	
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[4], new Object[]{arg0}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4], new Object[]{arg0}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -267,7 +267,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void copyInputDataToScratch() throws org.objectweb.proactive.extensions.dataspaces.exceptions.FileSystemException   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[5], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[5], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -286,7 +286,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void initEnv()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[6], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -307,7 +307,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 	public void terminate(boolean arg0)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[7], new Object[]{new Boolean(arg0)}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7], new Object[]{new Boolean(arg0)}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -328,7 +328,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 
 	    	
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[8], new Object[]{arg0,arg1,arg2}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8], new Object[]{arg0,arg1,arg2}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -345,7 +345,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public org.ow2.proactive.scheduler.common.task.TaskLogs getLogs()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return (org.ow2.proactive.scheduler.common.task.TaskLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[9], new Object[]{}, genericTypesMapping));
+		    		return (org.ow2.proactive.scheduler.common.task.TaskLogs)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9], new Object[]{}, genericTypesMapping));
 		    	} else {
 
 		    		return super.getLogs();
@@ -368,7 +368,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void scheduleTimer()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[10], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -395,7 +395,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public org.ow2.proactive.scheduler.common.task.TaskResult doTask(org.ow2.proactive.scheduler.common.TaskTerminateNotification arg0,org.ow2.proactive.scheduler.task.ExecutableContainer arg1,org.ow2.proactive.scheduler.common.task.TaskResult[] arg2)   {
 	    	try {        
 		    	if(outsideOfConstructor){
-		    		return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[11], new Object[]{arg0,arg1,arg2}, genericTypesMapping));
+		    		return (org.ow2.proactive.scheduler.common.task.TaskResult)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11], new Object[]{arg0,arg1,arg2}, genericTypesMapping));
 		    	} else {
 
 		    		return super.doTask(arg0,arg1,arg2);
@@ -413,7 +413,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public Object clone() throws java.lang.CloneNotSupportedException  {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return (Object)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[12], new Object[]{}, genericTypesMapping));
+		    		return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new Object[]{}, genericTypesMapping));
 		    	} else {
 
 		    		return super.clone();
@@ -430,7 +430,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void finalizeLoggers()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[13], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -450,7 +450,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public boolean equals(Object arg0)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return ((Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[14], new Object[]{arg0}, genericTypesMapping))).booleanValue();
+		    		return ((Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[14], new Object[]{arg0}, genericTypesMapping))).booleanValue();
 		    	} else {
 		    		return  super.equals(arg0);
 		    	}
@@ -466,7 +466,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public int getProgress() throws org.ow2.proactive.scheduler.exception.ProgressPingerException   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return ((Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[15], new Object[]{}, genericTypesMapping))).intValue();
+		    		return ((Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[15], new Object[]{}, genericTypesMapping))).intValue();
 		    	} else {
 		    		return  super.getProgress();
 		    	}
@@ -482,7 +482,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void copyScratchDataToOutput() throws org.objectweb.proactive.extensions.dataspaces.exceptions.FileSystemException   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[16], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[16], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -501,7 +501,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void initLoggers()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[17], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[17], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -520,7 +520,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void replaceTagsInScript(org.ow2.proactive.scripting.Script arg0)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[18], new Object[]{arg0}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[18], new Object[]{arg0}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -539,7 +539,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void setPropagatedProperties(org.ow2.proactive.scheduler.common.task.TaskResult[] arg0)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[19], new Object[]{arg0}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[19], new Object[]{arg0}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -558,7 +558,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void executePreScript() throws org.objectweb.proactive.ActiveObjectCreationException,org.objectweb.proactive.core.node.NodeException,org.ow2.proactive.scheduler.common.exception.UserException   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[20], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -577,7 +577,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void flushStreams()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[21], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[21], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -596,7 +596,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void finalizeTask(org.ow2.proactive.scheduler.common.TaskTerminateNotification arg0)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[22], new Object[]{arg0}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[22], new Object[]{arg0}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -615,7 +615,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public java.security.PublicKey generatePublicKey() throws java.security.NoSuchAlgorithmException   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return (java.security.PublicKey)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[23], new Object[]{}, genericTypesMapping));
+		    		return (java.security.PublicKey)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[23], new Object[]{}, genericTypesMapping));
 		    	} else {
 
 		    		return super.generatePublicKey();
@@ -632,7 +632,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public String toString()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return (String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[24], new Object[]{}, genericTypesMapping));
+		    		return (String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[24], new Object[]{}, genericTypesMapping));
 		    	} else {
 
 		    		return super.toString();
@@ -649,7 +649,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void unsetEnv()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[25], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[25], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -668,7 +668,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public java.util.Map retreivePropagatedProperties()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[26], new Object[]{}, genericTypesMapping));
+		    		return (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[26], new Object[]{}, genericTypesMapping));
 		    	} else {
 
 		    		return super.retreivePropagatedProperties();
@@ -685,7 +685,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void terminateDataSpace()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[27], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -704,7 +704,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public boolean isWallTime()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		return ((Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[28], new Object[]{}, genericTypesMapping))).booleanValue();
+		    		return ((Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[28], new Object[]{}, genericTypesMapping))).booleanValue();
 		    	} else {
 		    		return  super.isWallTime();
 		    	}
@@ -720,7 +720,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void executePostScript(boolean arg0) throws org.objectweb.proactive.ActiveObjectCreationException,org.objectweb.proactive.core.node.NodeException,org.ow2.proactive.scheduler.common.exception.UserException   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[29], new Object[]{new Boolean(arg0)}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29], new Object[]{new Boolean(arg0)}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -739,7 +739,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void activateLogs(org.ow2.proactive.scheduler.common.util.logforwarder.AppenderProvider arg0)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[30], new Object[]{arg0}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[30], new Object[]{arg0}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -758,7 +758,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void replaceIterationTags(org.ow2.proactive.scheduler.common.task.ExecutableInitializer arg0)   {
 	    	try {        
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[31], new Object[]{arg0}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[31], new Object[]{arg0}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -777,7 +777,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void cancelTimer()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[32], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[32], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -796,7 +796,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void replaceTagsInDataspaces()   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[33], new Object[]{}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[33], new Object[]{}, genericTypesMapping));
 				return;
 		    	} else {
 
@@ -815,7 +815,7 @@ public class _StubNativeTaskLauncher extends org.ow2.proactive.scheduler.task.la
 		public void logDataspacesStatus(String arg0,org.ow2.proactive.scheduler.task.launcher.TaskLauncher.DataspacesStatusLevel arg1)   {
 	    	try {       
 		    	if(outsideOfConstructor){
-		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall((Method)overridenMethods[34], new Object[]{arg0,arg1}, genericTypesMapping));
+		    		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[34], new Object[]{arg0,arg1}, genericTypesMapping));
 				return;
 		    	} else {
 

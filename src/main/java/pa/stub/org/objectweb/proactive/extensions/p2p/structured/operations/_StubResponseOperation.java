@@ -29,7 +29,7 @@ public class _StubResponseOperation
     public java.lang.Object clone()
                       throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
                     new java.lang.Object[] {  },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {

@@ -132,7 +132,7 @@ public class _StubPeer
     public java.lang.Object clone()
                       throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9],
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9],
                     new java.lang.Object[] {  },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {

@@ -83,71 +83,71 @@ public class _StubPeerImpl extends PeerImpl implements StubObject {
 
             // Parameter types must match the declared signature exactly. A subtype or supertype of
             // Peer would not be found by getDeclaredMethod.
-            _StubPeerImpl.overridenMethods[0] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("join", _params0);
+            _StubPeerImpl.overridenMethods[0] = _cl0.getDeclaredMethod("join", _params0);
 
             Class[] _params1 = new Class[] {
                     Class.forName("org.objectweb.proactive.extensions.p2p.structured.overlay.Peer"),
                     Class
                             .forName("org.objectweb.proactive.extensions.p2p.structured.providers.SerializableProvider") };
 
-            _StubPeerImpl.overridenMethods[1] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("setAttributes",
+            _StubPeerImpl.overridenMethods[1] = _cl0.getDeclaredMethod("setAttributes",
                     _params1);
 
             Class[] _params2 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[2] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("dump", _params2);
+            _StubPeerImpl.overridenMethods[2] = _cl0.getDeclaredMethod("dump", _params2);
 
             Class[] _params3 = new Class[] {
                     Class
                             .forName("org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation") };
 
-            _StubPeerImpl.overridenMethods[3] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("receive", _params3);
+            _StubPeerImpl.overridenMethods[3] = _cl0.getDeclaredMethod("receive", _params3);
 
             Class[] _params4 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[4] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("hashCode", _params4);
+            _StubPeerImpl.overridenMethods[4] = _cl0.getDeclaredMethod("hashCode", _params4);
 
             Class[] _params5 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[5] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("getType", _params5);
+            _StubPeerImpl.overridenMethods[5] = _cl0.getDeclaredMethod("getType", _params5);
 
             Class[] _params6 = new Class[] { Class.forName("org.objectweb.proactive.Body") };
 
-            _StubPeerImpl.overridenMethods[6] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("initComponentActivity",
+            _StubPeerImpl.overridenMethods[6] = _cl0.getDeclaredMethod("initComponentActivity",
                     _params6);
 
             Class[] _params7 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[7] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("leave", _params7);
+            _StubPeerImpl.overridenMethods[7] = _cl0.getDeclaredMethod("leave", _params7);
 
             Class[] _params8 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[8] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("getId", _params8);
+            _StubPeerImpl.overridenMethods[8] = _cl0.getDeclaredMethod("getId", _params8);
 
             Class[] _params9 = new Class[] {
                     Class
                             .forName("org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation") };
 
-            _StubPeerImpl.overridenMethods[9] = (java.lang.reflect.Method) _cl0.getDeclaredMethod(
+            _StubPeerImpl.overridenMethods[9] = _cl0.getDeclaredMethod(
                     "receiveImmediateService", _params9);
 
             Class[] _params10 = new Class[] {
                     Class
                             .forName("org.objectweb.proactive.extensions.p2p.structured.messages.request.Request") };
 
-            _StubPeerImpl.overridenMethods[10] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("send", _params10);
+            _StubPeerImpl.overridenMethods[10] = _cl0.getDeclaredMethod("send", _params10);
 
             Class[] _params11 = new Class[] {};
 
             // clone is resolved on java.lang.Object, not on PeerImpl. Slot 11 therefore holds
             // Object.clone.
-            _StubPeerImpl.overridenMethods[11] = (java.lang.reflect.Method) _cl2.getDeclaredMethod("clone", _params11);
+            _StubPeerImpl.overridenMethods[11] = _cl2.getDeclaredMethod("clone", _params11);
 
             Class[] _params12 = new Class[] {
                     Class
                             .forName("org.objectweb.proactive.extensions.p2p.structured.messages.RequestResponseMessage") };
 
-            _StubPeerImpl.overridenMethods[12] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("route", _params12);
+            _StubPeerImpl.overridenMethods[12] = _cl0.getDeclaredMethod("route", _params12);
 
             Class[] _params13 = new Class[] {
                     Class
@@ -155,7 +155,7 @@ public class _StubPeerImpl extends PeerImpl implements StubObject {
 
             // Slots 9 and 13 share the name receiveImmediateService and differ only in parameter
             // type. Swapping their types would make each overload reify the other's Method.
-            _StubPeerImpl.overridenMethods[13] = (java.lang.reflect.Method) _cl0.getDeclaredMethod(
+            _StubPeerImpl.overridenMethods[13] = _cl0.getDeclaredMethod(
                     "receiveImmediateService", _params13);
 
             Class[] _params14 = new Class[] {
@@ -164,34 +164,34 @@ public class _StubPeerImpl extends PeerImpl implements StubObject {
 
             // Slots 3 and 14 are the two receive overloads, told apart by AsynchronousOperation
             // versus SynchronousOperation.
-            _StubPeerImpl.overridenMethods[14] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("receive", _params14);
+            _StubPeerImpl.overridenMethods[14] = _cl0.getDeclaredMethod("receive", _params14);
 
             Class[] _params15 = new Class[] { Class.forName("java.lang.Object") };
 
-            _StubPeerImpl.overridenMethods[15] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("equals", _params15);
+            _StubPeerImpl.overridenMethods[15] = _cl0.getDeclaredMethod("equals", _params15);
 
             Class[] _params16 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[16] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("create", _params16);
+            _StubPeerImpl.overridenMethods[16] = _cl0.getDeclaredMethod("create", _params16);
 
             Class[] _params17 = new Class[] {
                     Class
                             .forName("org.objectweb.proactive.extensions.p2p.structured.messages.request.Request") };
 
-            _StubPeerImpl.overridenMethods[17] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("sendv", _params17);
+            _StubPeerImpl.overridenMethods[17] = _cl0.getDeclaredMethod("sendv", _params17);
 
             Class[] _params18 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[18] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("isActivated", _params18);
+            _StubPeerImpl.overridenMethods[18] = _cl0.getDeclaredMethod("isActivated", _params18);
 
             Class[] _params19 = new Class[] { Class.forName("org.objectweb.proactive.Body") };
 
-            _StubPeerImpl.overridenMethods[19] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("endComponentActivity",
+            _StubPeerImpl.overridenMethods[19] = _cl0.getDeclaredMethod("endComponentActivity",
                     _params19);
 
             Class[] _params20 = new Class[] {};
 
-            _StubPeerImpl.overridenMethods[20] = (java.lang.reflect.Method) _cl0.getDeclaredMethod("toString", _params20);
+            _StubPeerImpl.overridenMethods[20] = _cl0.getDeclaredMethod("toString", _params20);
 
         } catch (final Throwable _t) {
             // Passes the original throwable on unwrapped, even a checked one.
@@ -508,7 +508,7 @@ public class _StubPeerImpl extends PeerImpl implements StubObject {
             }
 
             // The result is returned as produced by reify, with no copy made here.
-            return (Object) _result;
+            return _result;
 
         } catch (final Throwable _t) {
             throw sneakyThrow(_t);

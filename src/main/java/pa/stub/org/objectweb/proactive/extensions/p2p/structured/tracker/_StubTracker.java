@@ -36,7 +36,7 @@ public class _StubTracker implements Tracker, StubObject  {
             // MethodCall arguments travel as Object[], so the int is boxed here; the looked-up
             // Method still declares a primitive int.
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[0], new Object[] { new Integer(position)}, genericTypesMapping);
-            return ((Peer)(java.lang.Object)(myProxy.reify(mc)));
+            return ((Peer)(myProxy.reify(mc)));
         } catch (Throwable e) {
             // Whatever reify throws, checked or not, reaches the caller unchanged through rethrow.
             throw rethrow(e);
@@ -72,7 +72,7 @@ public class _StubTracker implements Tracker, StubObject  {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[3], new Object[] {}, genericTypesMapping);
             // A null result from reify would make intValue throw NullPointerException.
-            return ((Integer)(java.lang.Object)(myProxy.reify(mc))).intValue();
+            return ((Integer)(myProxy.reify(mc))).intValue();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -81,7 +81,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public Group getTypedGroupView() {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[4], new Object[] {}, genericTypesMapping);
-            return ((Group)(java.lang.Object)(myProxy.reify(mc)));
+            return ((Group)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -90,7 +90,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public OverlayType getType() {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[5], new Object[] {}, genericTypesMapping);
-            return ((OverlayType)(java.lang.Object)(myProxy.reify(mc)));
+            return ((OverlayType)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -99,7 +99,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public BooleanWrapper internalRemoveTracker(Tracker tracker) {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[6], new Object[] { tracker}, genericTypesMapping);
-            return ((BooleanWrapper)(java.lang.Object)(myProxy.reify(mc)));
+            return ((BooleanWrapper)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -121,7 +121,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public java.util.UUID getId() {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[8], new Object[] {}, genericTypesMapping);
-            return ((java.util.UUID)(java.lang.Object)(myProxy.reify(mc)));
+            return ((java.util.UUID)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -134,7 +134,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[9], new Object[] {}, genericTypesMapping);
-            return ((java.lang.Object)(java.lang.Object)(myProxy.reify(mc)));
+            return (myProxy.reify(mc));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -144,7 +144,7 @@ public class _StubTracker implements Tracker, StubObject  {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[10], new Object[] { tracker}, genericTypesMapping);
             // Unboxed like equals, so a null result from reify throws NullPointerException.
-            return ((Boolean)(java.lang.Object)(myProxy.reify(mc))).booleanValue();
+            return ((Boolean)(myProxy.reify(mc))).booleanValue();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -158,7 +158,7 @@ public class _StubTracker implements Tracker, StubObject  {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[11], new Object[] { arg0}, genericTypesMapping);
             // A null result from reify would make booleanValue throw NullPointerException.
-            return ((Boolean)(java.lang.Object)(myProxy.reify(mc))).booleanValue();
+            return ((Boolean)(myProxy.reify(mc))).booleanValue();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -167,7 +167,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public Peer getRandomPeer() {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[12], new Object[] {}, genericTypesMapping);
-            return ((Peer)(java.lang.Object)(myProxy.reify(mc)));
+            return ((Peer)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -176,7 +176,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public BooleanWrapper internalAddTracker(Tracker tracker) {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[13], new Object[] { tracker}, genericTypesMapping);
-            return ((BooleanWrapper)(java.lang.Object)(myProxy.reify(mc)));
+            return ((BooleanWrapper)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -186,7 +186,7 @@ public class _StubTracker implements Tracker, StubObject  {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[14], new Object[] {}, genericTypesMapping);
             // The result is cast to a raw List with no check on its element types.
-            return ((List)(java.lang.Object)(myProxy.reify(mc)));
+            return ((List)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -204,7 +204,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public String getNetworkName() {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[16], new Object[] {}, genericTypesMapping);
-            return ((String)(java.lang.Object)(myProxy.reify(mc)));
+            return ((String)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -213,7 +213,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public String register() {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[17], new Object[] {}, genericTypesMapping);
-            return ((String)(java.lang.Object)(myProxy.reify(mc)));
+            return ((String)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -223,7 +223,7 @@ public class _StubTracker implements Tracker, StubObject  {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[18], new Object[] {}, genericTypesMapping);
             // A null result from reify would make doubleValue throw NullPointerException.
-            return ((Double)(java.lang.Object)(myProxy.reify(mc))).doubleValue();
+            return ((Double)(myProxy.reify(mc))).doubleValue();
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -232,7 +232,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public BooleanWrapper internalStorePeer(Peer peer) {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[19], new Object[] { peer}, genericTypesMapping);
-            return ((BooleanWrapper)(java.lang.Object)(myProxy.reify(mc)));
+            return ((BooleanWrapper)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -250,7 +250,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public BooleanWrapper internalRemovePeer(Peer peer) {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[21], new Object[] { peer}, genericTypesMapping);
-            return ((BooleanWrapper)(java.lang.Object)(myProxy.reify(mc)));
+            return ((BooleanWrapper)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -262,7 +262,7 @@ public class _StubTracker implements Tracker, StubObject  {
     public String toString() {
         try {
             MethodCall mc = MethodCall.getMethodCall(overridenMethods[22], new Object[] {}, genericTypesMapping);
-            return ((String)(java.lang.Object)(myProxy.reify(mc)));
+            return ((String)(myProxy.reify(mc)));
         } catch (Throwable e) {
             throw rethrow(e);
         }

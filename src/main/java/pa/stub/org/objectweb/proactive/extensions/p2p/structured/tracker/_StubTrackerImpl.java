@@ -269,7 +269,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[0], parameters, genericTypesMapping);
                 // The proxy returns Object, and the cast assumes it resolves to a Peer. Any other
                 // type throws ClassCastException here.
-                return (Peer) (Peer) myProxy.reify(mc);
+                return (Peer) myProxy.reify(mc);
             }
             return super.getPeer(i);
         } catch (Throwable e) {
@@ -341,7 +341,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[5], parameters, genericTypesMapping);
-                return (Tracker) (Tracker) myProxy.reify(mc);
+                return (Tracker) myProxy.reify(mc);
             }
             return super.getUntypedGroupView();
         } catch (Throwable e) {
@@ -354,7 +354,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[6], parameters, genericTypesMapping);
-                return (Group) (Group) myProxy.reify(mc);
+                return (Group) myProxy.reify(mc);
             }
             return super.getTypedGroupView();
         } catch (Throwable e) {
@@ -367,7 +367,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[7], parameters, genericTypesMapping);
-                return (OverlayType) (OverlayType) myProxy.reify(mc);
+                return (OverlayType) myProxy.reify(mc);
             }
             return super.getType();
         } catch (Throwable e) {
@@ -394,7 +394,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[] { tracker };
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[9], parameters, genericTypesMapping);
-                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
             }
             return super.internalRemoveTracker(tracker);
         } catch (Throwable e) {
@@ -407,7 +407,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[10], parameters, genericTypesMapping);
-                return (String) (String) myProxy.reify(mc);
+                return (String) myProxy.reify(mc);
             }
             return super.getBindingNameSuffix();
         } catch (Throwable e) {
@@ -438,7 +438,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[12], parameters, genericTypesMapping);
-                return (UUID) (UUID) myProxy.reify(mc);
+                return (UUID) myProxy.reify(mc);
             }
             return super.getId();
         } catch (Throwable e) {
@@ -455,7 +455,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[13], parameters, genericTypesMapping);
-                return (Object) (Object) myProxy.reify(mc);
+                return myProxy.reify(mc);
             } else {
                 return super.clone();
             }
@@ -497,7 +497,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[16], parameters, genericTypesMapping);
-                return (Peer) (Peer) myProxy.reify(mc);
+                return (Peer) myProxy.reify(mc);
             }
             return super.getRandomPeer();
         } catch (Throwable e) {
@@ -510,7 +510,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[] { tracker };
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[17], parameters, genericTypesMapping);
-                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
             }
             return super.internalAddTracker(tracker);
         } catch (Throwable e) {
@@ -523,7 +523,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[18], parameters, genericTypesMapping);
-                return (List) (List) myProxy.reify(mc);
+                return (List) myProxy.reify(mc);
             }
             return super.getPeers();
         } catch (Throwable e) {
@@ -550,7 +550,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[20], parameters, genericTypesMapping);
-                return (String) (String) myProxy.reify(mc);
+                return (String) myProxy.reify(mc);
             }
             return super.getNetworkName();
         } catch (Throwable e) {
@@ -563,7 +563,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[21], parameters, genericTypesMapping);
-                return (String) (String) myProxy.reify(mc);
+                return (String) myProxy.reify(mc);
             }
             return super.register();
         } catch (Throwable e) {
@@ -604,7 +604,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[] { peer };
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[24], parameters, genericTypesMapping);
-                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
             }
             return super.internalStorePeer(peer);
         } catch (Throwable e) {
@@ -631,7 +631,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[] { peer };
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[26], parameters, genericTypesMapping);
-                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(mc);
             }
             return super.internalRemovePeer(peer);
         } catch (Throwable e) {
@@ -644,7 +644,7 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
                 MethodCall mc = MethodCall.getMethodCall(overridenMethods[27], parameters, genericTypesMapping);
-                return (String) (String) myProxy.reify(mc);
+                return (String) myProxy.reify(mc);
             }
             return super.toString();
         } catch (Throwable e) {

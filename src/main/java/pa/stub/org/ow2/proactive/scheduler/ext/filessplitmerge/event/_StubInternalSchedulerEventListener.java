@@ -147,9 +147,8 @@ public void jobSubmittedEvent(org.ow2.proactive.scheduler.common.job.JobState ar
 public java.util.List getJobsByIds(java.util.List arg0) {
     try {
       if (outsideOfConstructor) {
-        // The double cast is redundant but harmless; a reply of the wrong type fails here with
-        // ClassCastException.
-        return (java.util.List) (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 1],
+        // A reply of the wrong type fails here with ClassCastException.
+        return (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 1],
           new Object[] {arg0},genericTypesMapping));
       }
         return super.getJobsByIds(arg0);
@@ -197,7 +196,7 @@ public int hashCode() {
 public org.ow2.proactive.scheduler.common.job.JobState getJobById(java.lang.String arg0) {
     try {
       if (outsideOfConstructor) {
-        return (org.ow2.proactive.scheduler.common.job.JobState) (org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 5],
+        return (org.ow2.proactive.scheduler.common.job.JobState) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 5],
           new Object[] {arg0},genericTypesMapping));
       }
         return super.getJobById(arg0);
@@ -244,7 +243,7 @@ public void addObserver(java.util.Observer arg0) {
 public java.util.List getPendingJobs() {
     try {
       if (outsideOfConstructor) {
-        return (java.util.List) (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 9],
+        return (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 9],
           new Object[] {},genericTypesMapping));
       }
         return super.getPendingJobs();
@@ -269,7 +268,7 @@ public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
       if (outsideOfConstructor) {
         // A CloneNotSupportedException raised through the proxy reaches the caller unchanged
         // through rethrow, matching the declared throws clause.
-        return (java.lang.Object) (java.lang.Object) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 11],
+        return myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 11],
           new Object[] {},genericTypesMapping));
       }
         return super.clone();
@@ -328,7 +327,7 @@ public int countObservers() {
 public java.util.List getRunningJobs() {
     try {
       if (outsideOfConstructor) {
-        return (java.util.List) (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 16],
+        return (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 16],
           new Object[] {},genericTypesMapping));
       }
         return super.getRunningJobs();
@@ -376,7 +375,7 @@ public org.objectweb.proactive.core.util.wrapper.BooleanWrapper isConnected() {
     try {
       if (outsideOfConstructor) {
         // The wrapper type is returned as the proxy gives it, with no local check of its contents.
-        return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 20],
+        return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 20],
           new Object[] {},genericTypesMapping));
       }
         return super.isConnected();
@@ -399,7 +398,7 @@ public void usersUpdatedEvent(org.ow2.proactive.scheduler.common.NotificationDat
 public java.lang.String toString() {
     try {
       if (outsideOfConstructor) {
-        return (java.lang.String) (java.lang.String) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 22],
+        return (java.lang.String) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 22],
           new Object[] {},genericTypesMapping));
       }
         return super.toString();
@@ -410,7 +409,7 @@ public java.lang.String toString() {
 public java.util.List getFinishedJobs() {
     try {
       if (outsideOfConstructor) {
-        return (java.util.List) (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 23],
+        return (java.util.List) myProxy.reify(MethodCall.getMethodCall(overridenMethods[ 23],
           new Object[] {},genericTypesMapping));
       }
         return super.getFinishedJobs();

@@ -309,7 +309,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
                     parameters[1] = param1;
                 // The cast fails with ClassCastException if the proxied call yields something
                 // other than a MatlabResultsAndLogs.
-                return (MatlabResultsAndLogs)   (MatlabResultsAndLogs) myProxy.reify(MethodCall.getMethodCall(overridenMethods[3], parameters, genericTypesMapping));
+                return (MatlabResultsAndLogs) myProxy.reify(MethodCall.getMethodCall(overridenMethods[3], parameters, genericTypesMapping));
             }
             return super.waitResultOfTask(jobId, taskId);
         } catch (Throwable e) {
@@ -330,7 +330,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
                 parameters[1] = param1;
             // Slot 4 must stay the solve(PASolveMatlabGlobalConfig, PASolveMatlabTaskConfig[][])
             // lookup made on classes[0].
-            return (Pair)   (Pair) myProxy.reify(MethodCall.getMethodCall(overridenMethods[4], parameters, genericTypesMapping));
+            return (Pair) myProxy.reify(MethodCall.getMethodCall(overridenMethods[4], parameters, genericTypesMapping));
         }
         return super.solve(globalConf, taskConfigs);
     }
@@ -445,7 +445,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
                             Object param0  = jobInfo;
                     parameters[0] = param0;
                 // This is a raw ArrayList. The element type is not checked here.
-                return (ArrayList)   (ArrayList) myProxy.reify(MethodCall.getMethodCall(overridenMethods[10], parameters, genericTypesMapping));
+                return (ArrayList) myProxy.reify(MethodCall.getMethodCall(overridenMethods[10], parameters, genericTypesMapping));
             }
             return super.retrieve(jobInfo);
         } catch (Throwable e) {
@@ -461,7 +461,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
-                return (Object)   (Object) myProxy.reify(MethodCall.getMethodCall(overridenMethods[11], parameters, genericTypesMapping));
+                return myProxy.reify(MethodCall.getMethodCall(overridenMethods[11], parameters, genericTypesMapping));
             }
             return super.clone();
         } catch (Throwable e) {
@@ -600,7 +600,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[0];
-                return (String)   (String) myProxy.reify(MethodCall.getMethodCall(overridenMethods[19], parameters, genericTypesMapping));
+                return (String) myProxy.reify(MethodCall.getMethodCall(overridenMethods[19], parameters, genericTypesMapping));
             }
             return super.toString();
         } catch (Throwable e) {
@@ -620,7 +620,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
                             Object param1  = s1;
                     parameters[0] = param0;
                     parameters[1] = param1;
-                return (MatlabResultsAndLogs)   (MatlabResultsAndLogs) myProxy.reify(MethodCall.getMethodCall(overridenMethods[20], parameters, genericTypesMapping));
+                return (MatlabResultsAndLogs) myProxy.reify(MethodCall.getMethodCall(overridenMethods[20], parameters, genericTypesMapping));
             }
             return super.waitResult(s, s1);
         } catch (Throwable e) {

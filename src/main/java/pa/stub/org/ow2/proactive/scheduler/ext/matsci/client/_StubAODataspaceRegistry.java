@@ -49,7 +49,7 @@ public class _StubAODataspaceRegistry extends AODataspaceRegistry
     public Object clone() throws CloneNotSupportedException {
         try {
             if (this.outsideOfConstructor)
-                return (Object)this.myProxy
+                return this.myProxy
                     .reify(MethodCall.getMethodCall(
                                overridenMethods[1],
                                new Object[] {  },

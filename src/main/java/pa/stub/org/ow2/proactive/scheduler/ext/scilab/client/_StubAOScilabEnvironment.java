@@ -377,7 +377,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
     try {
       if (outsideOfConstructor) {
         // Void method, so the reify result is ignored.
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[0],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[0],
             new java.lang.Object[] {jobState}, genericTypesMapping));
       } else
         super.jobSubmittedEvent(jobState);
@@ -389,7 +389,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public boolean isLoggedIn() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[1],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[1],
             new java.lang.Object[] {}, genericTypesMapping));
         // The proxy returns the boxed value; a null result here would throw NullPointerException
         // on unboxing, and a non-Boolean one ClassCastException.
@@ -404,7 +404,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public int hashCode() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[2],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[2],
             new java.lang.Object[] {}, genericTypesMapping));
         // Both paths throw any failure through rethrow, so checked exceptions from the proxy reach
         // callers even though hashCode declares none.
@@ -420,7 +420,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       java.lang.String taskId) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[3],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[3],
             new java.lang.Object[] {jobResultKey, taskId}, genericTypesMapping));
         return (ScilabResultsAndLogs)result;
       } else
@@ -433,7 +433,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void maybeServePending(org.objectweb.proactive.Service service) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[4],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[4],
             new java.lang.Object[] {service}, genericTypesMapping));
       } else
         super.maybeServePending(service);
@@ -445,7 +445,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void runActivity(org.objectweb.proactive.Body body) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[5],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[5],
             new java.lang.Object[] {body}, genericTypesMapping));
       } else
         super.runActivity(body);
@@ -458,7 +458,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[6],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[6],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -473,7 +473,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       java.lang.String jobId, java.lang.String taskId) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[7],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[7],
             new java.lang.Object[] {throwable, taskResult, jobId, taskId},
             genericTypesMapping));
       } else
@@ -491,7 +491,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws java.lang.Exception {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[8],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[8],
             new java.lang.Object[] {scriptURL}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -508,7 +508,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[9],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[9],
             new java.lang.Object[] {info}, genericTypesMapping));
         return (java.util.ArrayList)result;
       } else
@@ -525,9 +525,9 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[10],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[10],
             new java.lang.Object[] {}, genericTypesMapping));
-        return (java.lang.Object)result;
+        return result;
       } else
         return super.clone();
     } catch (java.lang.CloneNotSupportedException _e) {
@@ -541,7 +541,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       JobStatus jobStatus) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[11],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
             new java.lang.Object[] {jobId, jobResult, jobStatus},
             genericTypesMapping));
       } else
@@ -555,7 +555,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[12],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[12],
             new java.lang.Object[] {jobId, taskId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -568,7 +568,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public boolean equals(java.lang.Object obj) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[13],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[13],
             new java.lang.Object[] {obj}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -582,7 +582,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[14],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[14],
             new java.lang.Object[] {jobId, taskId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -598,7 +598,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       AlreadyConnectedException, LoginException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[15],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[15],
             new java.lang.Object[] {credentials}, genericTypesMapping));
       } else
         super.initLogin(credentials);
@@ -611,7 +611,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[16],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[16],
             new java.lang.Object[] {jobId, taskId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -624,7 +624,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void ensureConnection() throws NotConnectedException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[17],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[17],
             new java.lang.Object[] {}, genericTypesMapping));
       } else
         super.ensureConnection();
@@ -636,7 +636,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public java.lang.String toString() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[18],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[18],
             new java.lang.Object[] {}, genericTypesMapping));
         return (java.lang.String)result;
       } else
@@ -649,7 +649,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public java.util.ArrayList waitAllResults() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[19],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[19],
             new java.lang.Object[] {}, genericTypesMapping));
         return (java.util.ArrayList)result;
       } else
@@ -663,7 +663,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       java.lang.String taskId) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[20],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[20],
             new java.lang.Object[] {key, taskId}, genericTypesMapping));
         return (ScilabResultsAndLogs)result;
       } else
@@ -676,7 +676,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public boolean terminate() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[21],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[21],
             new java.lang.Object[] {}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -689,7 +689,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public int getNbAttempts() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[22],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[22],
             new java.lang.Object[] {}, genericTypesMapping));
         return ((java.lang.Integer)result).intValue();
       } else
@@ -703,7 +703,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[23],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[23],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -716,7 +716,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void initActivity(org.objectweb.proactive.Body body) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[24],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[24],
             new java.lang.Object[] {body}, genericTypesMapping));
       } else
         super.initActivity(body);
@@ -729,7 +729,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[25],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[25],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -744,7 +744,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       org.ow2.proactive.scheduler.ext.matsci.client.MatSciJobVolatileInfo info) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[26],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[26],
             new java.lang.Object[] {service, requestName, info},
             genericTypesMapping));
       } else
@@ -757,7 +757,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public boolean isJoined() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[27],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[27],
             new java.lang.Object[] {}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -771,7 +771,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[28],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[28],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -784,7 +784,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void startLoginGUI() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[29],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[29],
             new java.lang.Object[] {}, genericTypesMapping));
       } else
         super.startLoginGUI();
@@ -797,7 +797,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws java.security.KeyException, LoginException, SchedulerException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[30],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[30],
             new java.lang.Object[] {URL, username}, genericTypesMapping));
       } else
         super.login(URL, username);
@@ -810,7 +810,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[31],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[31],
             new java.lang.Object[] {}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -824,7 +824,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[32],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[32],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -838,7 +838,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[33],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[33],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -855,7 +855,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public boolean join(java.lang.String jobId) throws SchedulerException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[34],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[34],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -874,7 +874,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public Pair solve(PASolveScilabGlobalConfig globalConfig,
       PASolveScilabTaskConfig[][] taskConfigs) throws java.lang.Throwable {
     if (outsideOfConstructor) {
-      java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[35],
+      java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[35],
           new java.lang.Object[] {globalConfig, taskConfigs},
           genericTypesMapping));
       return (Pair)result;
@@ -887,7 +887,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[36],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[36],
             new java.lang.Object[] {info}, genericTypesMapping));
       } else
         super.syncRetrieve(info);
@@ -899,7 +899,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void taskStateUpdatedEvent(NotificationData notification) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[37],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[37],
             new java.lang.Object[] {notification}, genericTypesMapping));
       } else
         super.taskStateUpdatedEvent(notification);
@@ -912,7 +912,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws java.security.KeyException, LoginException, SchedulerException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[38],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[38],
             new java.lang.Object[] {url}, genericTypesMapping));
       } else
         super.login(url);
@@ -924,7 +924,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void schedulerStateUpdatedEvent(SchedulerEvent schedulerEvent) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[39],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[39],
             new java.lang.Object[] {schedulerEvent}, genericTypesMapping));
       } else
         super.schedulerStateUpdatedEvent(schedulerEvent);
@@ -936,7 +936,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public boolean isConnected() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[40],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[40],
             new java.lang.Object[] {}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -949,7 +949,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void usersUpdatedEvent(NotificationData notification) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[41],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[41],
             new java.lang.Object[] {notification}, genericTypesMapping));
       } else
         super.usersUpdatedEvent(notification);
@@ -961,7 +961,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public boolean disconnect() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[42],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[42],
             new java.lang.Object[] {}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -975,7 +975,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException, PermissionException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[43],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[43],
             new java.lang.Object[] {jobId}, genericTypesMapping));
         return ((java.lang.Boolean)result).booleanValue();
       } else
@@ -991,7 +991,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       java.lang.String taskId) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[44],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[44],
             new java.lang.Object[] {service, requestName, info, taskId},
             genericTypesMapping));
       } else
@@ -1004,7 +1004,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void jobStateUpdatedEvent(NotificationData notification) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall((java.lang.reflect.Method)overridenMethods[45],
+        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[45],
             new java.lang.Object[] {notification}, genericTypesMapping));
       } else
         super.jobStateUpdatedEvent(notification);

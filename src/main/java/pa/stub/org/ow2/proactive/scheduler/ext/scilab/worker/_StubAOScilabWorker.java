@@ -94,7 +94,7 @@ public class _StubAOScilabWorker extends AOScilabWorker
     public Object clone() throws CloneNotSupportedException {
         try {
             if (this.outsideOfConstructor)
-                return (Object)this.myProxy
+                return this.myProxy
                     .reify(MethodCall.getMethodCall(
                                overridenMethods[4],
                                new Object[] {  },
