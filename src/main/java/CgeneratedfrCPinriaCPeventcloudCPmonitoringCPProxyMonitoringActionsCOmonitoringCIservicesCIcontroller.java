@@ -10,8 +10,6 @@ public class CgeneratedfrCPinriaCPeventcloudCPmonitoringCPProxyMonitoringActions
 
     static {
         try {
-            final java.lang.Class[] paramTypes0 = new java.lang.Class[] {
-                };
             java.lang.Class.forName("fr.inria.eventcloud.monitoring.ProxyMonitoringActions").getTypeParameters();
             genericTypesMapping = new java.util.HashMap();
             overridenMethods = new java.lang.reflect.Method[1];

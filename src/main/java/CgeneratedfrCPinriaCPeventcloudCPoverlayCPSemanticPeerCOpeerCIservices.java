@@ -10,8 +10,6 @@ public class CgeneratedfrCPinriaCPeventcloudCPoverlayCPSemanticPeerCOpeerCIservi
 
     static {
         try {
-            final java.lang.Class[] paramTypes0 = new java.lang.Class[] {
-                };
             // Class.forName throws ClassNotFoundException if SemanticPeer cannot be loaded. This
             // aborts initialization before any slot is filled.
             java.lang.Class.forName("fr.inria.eventcloud.overlay.SemanticPeer").getTypeParameters();

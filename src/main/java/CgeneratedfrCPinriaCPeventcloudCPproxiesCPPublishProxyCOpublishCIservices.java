@@ -27,7 +27,6 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
 
     static {
         try {
-            Class[] attr = new Class[0];
             // The result is discarded. The call only makes class initialization fail early if
             // PublishProxy cannot be loaded.
             Class.forName("fr.inria.eventcloud.proxies.PublishProxy")

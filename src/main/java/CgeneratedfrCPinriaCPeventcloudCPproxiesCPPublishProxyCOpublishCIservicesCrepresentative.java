@@ -35,7 +35,6 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPublishProxyCOpublishCIse
 
     static {
         try {
-            Class[] attr = new Class[0];
             Class.forName("fr.inria.eventcloud.proxies.PublishProxy")
                     .getTypeParameters();
             genericTypesMapping = new HashMap();

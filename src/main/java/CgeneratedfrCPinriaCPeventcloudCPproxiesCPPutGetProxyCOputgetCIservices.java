@@ -32,7 +32,6 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPPutGetProxyCOputgetCIserv
 
     static {
         try {
-            Class[] attr = new Class[0];
             // The result is discarded. The call only makes initialization fail early if
             // PutGetProxy cannot be loaded.
             Class.forName("fr.inria.eventcloud.proxies.PutGetProxy")

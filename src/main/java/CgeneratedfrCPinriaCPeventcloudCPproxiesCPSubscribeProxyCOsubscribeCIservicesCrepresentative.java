@@ -68,9 +68,8 @@ public class CgeneratedfrCPinriaCPeventcloudCPproxiesCPSubscribeProxyCOsubscribe
 
     static {
         try {
-            Class[] parametersTypes = new Class[0];
 
-            java.lang.reflect.TypeVariable[] tv = Class.forName(
+            Class.forName(
                     "fr.inria.eventcloud.proxies.SubscribeProxy")
                     .getTypeParameters();
 

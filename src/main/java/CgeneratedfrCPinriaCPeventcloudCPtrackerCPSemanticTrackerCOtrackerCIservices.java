@@ -49,9 +49,8 @@ public class CgeneratedfrCPinriaCPeventcloudCPtrackerCPSemanticTrackerCOtrackerC
 
     static {
         try {
-            Class[] parametersTypes = new Class[0];
 
-            java.lang.reflect.TypeVariable[] tv = Class.forName(
+            Class.forName(
                     "fr.inria.eventcloud.tracker.SemanticTracker")
                     .getTypeParameters();
 

@@ -213,7 +213,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
       try {
          Object[] parameters = new Object[1];
          parameters[0] = new Short(timeout);
-         Object obj = null;
          // The proxy's result is cast to String. A result of any other type throws
          // ClassCastException, and the catch rethrows it.
          return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
@@ -237,7 +236,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
    {
       try {
          Object[] parameters = new Object[0];
-         Object obj = null;
          return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(
                overridenMethods[6],
                parameters,

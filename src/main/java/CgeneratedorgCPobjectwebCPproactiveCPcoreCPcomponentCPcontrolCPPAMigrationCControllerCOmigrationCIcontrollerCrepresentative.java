@@ -18,7 +18,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
    static Map genericTypesMapping;
    static {
       try {
-         Class[] voidParam = {};
          Class.forName( "org.objectweb.proactive.core.component.control.PAMigrationController" ).getTypeParameters();
          genericTypesMapping = new HashMap();
          overridenMethods = new Method[4];

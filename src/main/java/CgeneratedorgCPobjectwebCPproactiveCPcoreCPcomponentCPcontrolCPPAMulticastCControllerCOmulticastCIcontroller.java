@@ -17,7 +17,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
    static Map genericTypesMapping;
    static {
       try {
-         Class[] voidParam = {};
          Class.forName( "org.objectweb.proactive.core.component.control.PAMulticastController" ).getTypeParameters();
          genericTypesMapping = new HashMap();
          overridenMethods = new Method[7];

@@ -32,7 +32,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     // because it is not an Error the JVM wraps it in ExceptionInInitializerError, so the class
     // cannot be used at all.
     try {
-      Class[] argsClasses = new Class[] {};
       Class.forName("org.objectweb.proactive.core.component.control.PAMulticastController").getTypeParameters();
       genericTypesMapping = new HashMap();
       // The indexes 0 to 6 are fixed. Each method below reifies overridenMethods[n] with a literal

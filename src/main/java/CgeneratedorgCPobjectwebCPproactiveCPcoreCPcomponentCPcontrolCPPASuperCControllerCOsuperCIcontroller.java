@@ -21,7 +21,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
   static Map genericTypesMapping;
   static {
     try {
-      Class[] argsClasses = new Class[] {};
       Class.forName("org.objectweb.proactive.core.component.control.PASuperController").getTypeParameters();
       genericTypesMapping = new HashMap();
       // There are three entries: addParent, removeParent and getFcSuperComponents. The last is

@@ -23,7 +23,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
   static Map genericTypesMapping;
   static {
     try {
-      Class[] argsClasses = new Class[] {};
       Class.forName("org.objectweb.proactive.core.component.control.PASuperController").getTypeParameters();
       genericTypesMapping = new HashMap();
       // The index order is fixed: each method below reifies overridenMethods[n] with a literal n.

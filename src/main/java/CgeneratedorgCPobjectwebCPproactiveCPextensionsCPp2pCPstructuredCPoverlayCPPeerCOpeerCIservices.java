@@ -30,7 +30,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   static Map genericTypesMapping;
   static {
     try {
-      Class[] argsClasses = new Class[] {};
       Class.forName("org.objectweb.proactive.extensions.p2p.structured.overlay.Peer").getTypeParameters();
       genericTypesMapping = new HashMap();
       // There are 15 entries. Overloads are told apart only by parameter class:

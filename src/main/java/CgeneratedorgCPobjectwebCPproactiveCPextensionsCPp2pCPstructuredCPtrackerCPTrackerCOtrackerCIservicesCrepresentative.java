@@ -28,9 +28,8 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPt
      // A failure anywhere in this block is rethrown unchanged, so the JVM fails class
      // initialization with ExceptionInInitializerError and later uses of the class fail too.
      try{
-       Class[] types = new Class[0];
        Class genericClass  = Class.forName("org.objectweb.proactive.extensions.p2p.structured.tracker.Tracker");
-      java.lang.reflect.TypeVariable[] tv = genericClass.getTypeParameters();
+      genericClass.getTypeParameters();
       genericTypesMapping = new HashMap();
       
       // The length must equal the number of lookups below. Each proxy method reads its Method by a
@@ -105,7 +104,6 @@ Class[] getIdTypes = new Class[] {  };
 	try {
 	// The int is boxed because the call arguments travel as an Object array.
 	Object[] args=new Object[] { new Integer(index) } ;
-       org.objectweb.proactive.extensions.p2p.structured.overlay.Peer res = null;
 	    // reify returns Object, so a result of another type fails here with ClassCastException,
 	    // which the catch rethrows.
 	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(),senderItfID));
@@ -133,28 +131,24 @@ Class[] getIdTypes = new Class[] {  };
      public  org.objectweb.proactive.extensions.p2p.structured.overlay.Peer getRandomPeer(){
 	try {
 	Object[] args=new Object[] {  } ;
-       org.objectweb.proactive.extensions.p2p.structured.overlay.Peer res = null;
 	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.Peer)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[4], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.core.group.Group getTypedGroupView(){
 	try {
 	Object[] args=new Object[] {  } ;
-       org.objectweb.proactive.core.group.Group res = null;
 	    return (org.objectweb.proactive.core.group.Group)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[5], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  java.util.List getPeers(){
 	try {
 	Object[] args=new Object[] {  } ;
-       java.util.List res = null;
 	    return (java.util.List)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[6], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper internalAddTracker(org.objectweb.proactive.extensions.p2p.structured.tracker.Tracker tracker){
 	try {
 	Object[] args=new Object[] { tracker } ;
-       org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
 	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[7], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
@@ -171,21 +165,18 @@ Class[] getIdTypes = new Class[] {  };
      public  java.lang.String getNetworkName(){
 	try {
 	Object[] args=new Object[] {  } ;
-       java.lang.String res = null;
 	    return (java.lang.String)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[9], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  java.lang.String register(){
 	try {
 	Object[] args=new Object[] {  } ;
-       java.lang.String res = null;
 	    return (java.lang.String)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[10], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType getType(){
 	try {
 	Object[] args=new Object[] {  } ;
-       org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType res = null;
 	    return (org.objectweb.proactive.extensions.p2p.structured.overlay.OverlayType)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[11], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
@@ -199,7 +190,6 @@ Class[] getIdTypes = new Class[] {  };
      public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper internalRemoveTracker(org.objectweb.proactive.extensions.p2p.structured.tracker.Tracker tracker){
 	try {
 	Object[] args=new Object[] { tracker } ;
-       org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
 	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[13], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
@@ -212,14 +202,12 @@ Class[] getIdTypes = new Class[] {  };
      public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper internalStorePeer(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer){
 	try {
 	Object[] args=new Object[] { peer } ;
-       org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
 	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[15], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
      public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper internalRemovePeer(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer){
 	try {
 	Object[] args=new Object[] { peer } ;
-       org.objectweb.proactive.core.util.wrapper.BooleanWrapper res = null;
 	    return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[16], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }
@@ -234,7 +222,6 @@ Class[] getIdTypes = new Class[] {  };
      public  java.util.UUID getId(){
 	try {
 	Object[] args=new Object[] {  } ;
-       java.util.UUID res = null;
 	    return (java.util.UUID)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[18], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }

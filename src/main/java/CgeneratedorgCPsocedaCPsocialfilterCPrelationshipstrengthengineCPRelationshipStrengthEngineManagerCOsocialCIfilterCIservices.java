@@ -19,9 +19,8 @@ public class CgeneratedorgCPsocedaCPsocialfilterCPrelationshipstrengthengineCPRe
     static Map genericTypesMapping;
     static {
      try{
-       Class[] types = new Class[0];
        Class genericClass  = Class.forName("org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrengthEngineManager");
-      java.lang.reflect.TypeVariable[] tv = genericClass.getTypeParameters();
+      genericClass.getTypeParameters();
       genericTypesMapping = new HashMap();
       
       overridenMethods = new Method[2];

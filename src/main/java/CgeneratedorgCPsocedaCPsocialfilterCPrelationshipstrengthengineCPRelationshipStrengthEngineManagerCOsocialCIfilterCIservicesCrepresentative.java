@@ -24,9 +24,8 @@ public class CgeneratedorgCPsocedaCPsocialfilterCPrelationshipstrengthengineCPRe
     static Map genericTypesMapping;
     static {
      try{
-       Class[] types = new Class[0];
        Class genericClass  = Class.forName("org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrengthEngineManager");
-      java.lang.reflect.TypeVariable[] tv = genericClass.getTypeParameters();
+      genericClass.getTypeParameters();
       genericTypesMapping = new HashMap();
       
       // The length must equal the number of lookups below, because each method reads its Method by
@@ -60,7 +59,6 @@ Class[] getRelTypes = new Class[] { Class.forName("java.lang.String"), Class.for
 	try {
 	// The argument order must match the parameter order of the Method at index 0.
 	Object[] args=new Object[] { sourceNodeId,destinationNodes } ;
-       java.util.ArrayList res = null;
 	    // A result that is not an ArrayList fails with ClassCastException, which the catch
 	    // rethrows unchanged.
 	    return (java.util.ArrayList)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(),senderItfID));
@@ -69,7 +67,6 @@ Class[] getRelTypes = new Class[] { Class.forName("java.lang.String"), Class.for
      public  org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength getRelationshipStrength(java.lang.String sourceNodeId,java.lang.String destinationNodeId){
 	try {
 	Object[] args=new Object[] { sourceNodeId,destinationNodeId } ;
-       org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength res = null;
 	    return (org.soceda.socialfilter.relationshipstrengthengine.RelationshipStrength)myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[1], args, null, this.getFcItfName(),senderItfID));
 	   } catch(Throwable e){throw rethrow$(e);}
    }

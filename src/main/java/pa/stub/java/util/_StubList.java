@@ -35,7 +35,6 @@ public class _StubList implements List, Serializable, StubObject {
       // Any failure here is rethrown from the static initializer. The JVM then wraps anything that
       // is not an Error in ExceptionInInitializerError, and the class becomes unusable.
       try {
-        Class [] voidArgsClass = new Class[0];
 
         Class.forName("java.util.List").getTypeParameters();
 

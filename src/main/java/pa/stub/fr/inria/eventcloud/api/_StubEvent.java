@@ -34,7 +34,6 @@ public class _StubEvent implements Event, StubObject {
         try {
 
             {
-                final Class[] types = new Class[0];
                 // The result is discarded; the lookup only makes a missing Event class fail while
                 // this class initializes.
                 Class.forName("fr.inria.eventcloud.api.Event").getTypeParameters();

@@ -58,7 +58,6 @@ public class _StubQuadruple extends fr.inria.eventcloud.api.Quadruple
     static {
         try {
             {
-                final Class[] types = new Class[0];
                 // Return value unused; this only makes a missing Quadruple class fail at class
                 // initialization.
                 Class.forName("fr.inria.eventcloud.api.Quadruple")

@@ -47,7 +47,6 @@ public class _StubQuadruplePattern
     static {
         try {
             {
-                final Class[] types = new Class[0];
                 // Return value ignored; the call just makes a missing QuadruplePattern class fail
                 // at initialization.
                 Class.forName("fr.inria.eventcloud.api.QuadruplePattern")

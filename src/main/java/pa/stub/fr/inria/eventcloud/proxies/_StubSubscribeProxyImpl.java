@@ -44,7 +44,7 @@ public class _StubSubscribeProxyImpl extends SubscribeProxyImpl
             Class[] parameterTypes;
 
             Class<?> c = Class.forName("fr.inria.eventcloud.proxies.SubscribeProxyImpl");
-            java.lang.reflect.TypeVariable[] tVars = c.getTypeParameters();
+            c.getTypeParameters();
             genericTypesMapping = new java.util.HashMap();
 
             // The size must equal the number of slots assigned below, which is 22, indexes 0 to

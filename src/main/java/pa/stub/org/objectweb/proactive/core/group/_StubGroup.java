@@ -954,7 +954,6 @@ try {
 		try {
 			
 			
-			Class[] noClasses = new Class[]{};
 			
 			org.objectweb.proactive.core.group.Group.class.getTypeParameters();
 			

@@ -241,7 +241,7 @@ static java.util.Map genericTypesMapping ;
 static {
 try {
 java.lang.Class[] stubConstructorParameters = new java.lang.Class[0];
-java.lang.reflect.TypeVariable[] tv = java.lang.Class.forName("org.ow2.proactive.scheduler.authentication.SchedulerAuthentication").getTypeParameters();
+java.lang.Class.forName("org.ow2.proactive.scheduler.authentication.SchedulerAuthentication").getTypeParameters();
 genericTypesMapping = new java.util.HashMap();
 // Sized to 15, matching indexes 0 to 14 in the stub methods.
 overridenMethods = new java.lang.reflect.Method[15];

@@ -198,7 +198,6 @@ StubObject {
 
     static {
         try {
-            Class[] emptyTypes = new Class[]{};
             // The result is discarded; the call only forces the interface class to load and fails
             // early if it is absent.
             Class.forName("org.ow2.proactive.scheduler.common.SchedulerAuthenticationInterface").getTypeParameters();

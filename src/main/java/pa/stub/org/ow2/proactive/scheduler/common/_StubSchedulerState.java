@@ -199,7 +199,6 @@ StubObject {
 
     static {
         try {
-            Class[] emptyTypes = new Class[]{};
             // The result is discarded; this only makes the class load now, so a missing class
             // fails during static initialisation.
             Class.forName("org.ow2.proactive.scheduler.common.SchedulerState").getTypeParameters();

@@ -201,7 +201,6 @@ implements StubObject {
 
     static {
         try {
-            Class[] emptyTypes = new Class[]{};
             Class.forName("org.ow2.proactive.scheduler.common.UniversalSchedulerListener").getTypeParameters();
             genericTypesMapping = new HashMap();
             overridenMethods = new Method[9];

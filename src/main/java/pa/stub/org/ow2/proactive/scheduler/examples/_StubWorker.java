@@ -1,6 +1,5 @@
 package pa.stub.org.ow2.proactive.scheduler.examples;
 
-import org.objectweb.proactive.core.util.wrapper.BooleanWrapper;
 import org.ow2.proactive.scheduler.examples.Worker;
 
 /**

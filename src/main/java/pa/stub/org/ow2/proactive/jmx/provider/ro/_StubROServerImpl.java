@@ -180,9 +180,8 @@ static java.util.Map genericTypesMapping ;
 static {
 try {
 java.lang.Class[] stubConstructorParameters = new java.lang.Class[0];
-// tv is not used after this line; genericTypesMapping stays empty, so no type parameters are
-// resolved for the calls.
-java.lang.reflect.TypeVariable[] tv = java.lang.Class.forName("org.ow2.proactive.jmx.provider.ro.ROServerImpl").getTypeParameters();
+// genericTypesMapping stays empty, so no type parameters are resolved for the calls.
+java.lang.Class.forName("org.ow2.proactive.jmx.provider.ro.ROServerImpl").getTypeParameters();
 genericTypesMapping = new java.util.HashMap();
 // Holds 10 methods, in the order 0 to 9 that the stub methods use as indexes.
 overridenMethods = new java.lang.reflect.Method[10];

@@ -1,14 +1,6 @@
 package pa.stub.org.ow2.proactive.scheduler.common.task;
 
-import java.io.Serializable;
-import java.util.Map;
-
-import javax.swing.JPanel;
-
-import org.ow2.proactive.scheduler.common.task.TaskId;
-import org.ow2.proactive.scheduler.common.task.TaskLogs;
 import org.ow2.proactive.scheduler.common.task.TaskResult;
-import org.ow2.proactive.scheduler.common.task.flow.FlowAction;
 
 public class _StubTaskResult
     implements TaskResult, org.objectweb.proactive.core.mop.StubObject {

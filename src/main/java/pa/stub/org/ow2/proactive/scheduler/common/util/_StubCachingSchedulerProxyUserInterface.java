@@ -1172,8 +1172,6 @@ public class _StubCachingSchedulerProxyUserInterface extends CachingSchedulerPro
     static java.util.Map genericTypesMapping;
     static {
         try {
-            // argTypes0 is created but never passed to any lookup.
-            java.lang.Class[] argTypes0 = new java.lang.Class[] {};
             // Forces the superclass to load and resolve by name. The returned type parameters are
             // not kept.
             Class.forName("org.ow2.proactive.scheduler.common.util.CachingSchedulerProxyUserInterface")

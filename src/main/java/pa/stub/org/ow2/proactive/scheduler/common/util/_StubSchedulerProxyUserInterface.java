@@ -80,7 +80,6 @@ public class _StubSchedulerProxyUserInterface extends SchedulerProxyUserInterfac
 
     static {
         try {
-            Class[] args = {  };
             Class.forName(
                 "org.ow2.proactive.scheduler.common.util.SchedulerProxyUserInterface")
                  .getTypeParameters();

@@ -47,7 +47,6 @@ public class _StubUserRMProxy extends UserRMProxy
   {
     try
     {
-      Class[] noParameters = new Class[0];
       // The result is discarded, so this line only checks that the class resolves.
       // genericTypesMapping stays empty, and every MethodCall below receives that same empty map.
       Class.forName("org.ow2.proactive.scheduler.core.rmproxies.UserRMProxy").getTypeParameters();

@@ -56,7 +56,7 @@ public class _StubForkedJavaTaskLauncher
             Class[] parameters = new Class[] {};
             // The result is not used later; the class lookup still makes class initialization fail
             // if ForkedJavaTaskLauncher cannot be loaded.
-            java.lang.reflect.TypeVariable[] classTypeParameters = Class.forName("org.ow2.proactive.scheduler.task.launcher.ForkedJavaTaskLauncher").getTypeParameters();
+            Class.forName("org.ow2.proactive.scheduler.task.launcher.ForkedJavaTaskLauncher").getTypeParameters();
             // The map is left empty, so every MethodCall built below gets an empty generic type
             // mapping.
             genericTypesMapping = new java.util.HashMap();

@@ -36,9 +36,8 @@ public class _StubJavaTaskLauncher extends JavaTaskLauncher implements java.io.S
 
     static {
         try {
-            java.lang.Class[] parameters = new java.lang.Class[0];
             java.lang.Class classe = Class.forName("org.ow2.proactive.scheduler.task.launcher.JavaTaskLauncher");
-            java.lang.reflect.TypeVariable[] tv = classe.getTypeParameters();
+            classe.getTypeParameters();
             genericTypesMapping = new java.util.HashMap();
             // The size must equal the number of entries filled below (0 to 36). Adding a forwarded
             // method means growing this array and giving the method the next free index.

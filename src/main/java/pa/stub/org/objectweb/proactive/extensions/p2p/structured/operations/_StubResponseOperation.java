@@ -77,10 +77,9 @@ public class _StubResponseOperation
         try {
             Class[] noParameters = new Class[0];
             /* Collecting generic type info */
-            java.lang.reflect.TypeVariable[] typeVars;
             java.lang.Class myClass;
             myClass = Class.forName("org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation");
-            typeVars = myClass.getTypeParameters();
+            myClass.getTypeParameters();
             _StubResponseOperation.genericTypesMapping = new java.util.HashMap();
             /* Collecting methods */
             java.lang.Class[] interfaces = new java.lang.Class[]{Class.forName("org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation"), Class.forName("java.lang.Object"), Class.forName("java.io.Serializable")};

@@ -238,10 +238,9 @@ public class _StubPeer
         try {
             Class[] noParameters = new Class[0];
             /* Collecting generic type info */
-            java.lang.reflect.TypeVariable[] typeVars;
             java.lang.Class myClass;
             myClass = Class.forName("org.objectweb.proactive.extensions.p2p.structured.overlay.Peer");
-            typeVars = myClass.getTypeParameters();
+            myClass.getTypeParameters();
             // The map is left empty here and is shared by every MethodCall this class builds.
             _StubPeer.genericTypesMapping = new java.util.HashMap();
             /* Collecting methods */

@@ -37,7 +37,6 @@ public class _StubPeerImpl extends PeerImpl implements StubObject {
         // uses of it fail too.
         try {
 
-            Class<?>[] noGenericTypes = new Class<?>[] {};
             Class.forName("org.objectweb.proactive.extensions.p2p.structured.overlay.PeerImpl").getTypeParameters();
 
             _StubPeerImpl.genericTypesMapping = new HashMap();

@@ -48,7 +48,6 @@ public class _StubTrackerImpl extends TrackerImpl implements StubObject {
         // Any lookup failure, whether a missing class or a changed method signature, is rethrown
         // unchanged from here, so the class fails to initialize and no stub can be created.
         try {
-            Class[] emptyParams = new Class[0];
             Class.forName("org.objectweb.proactive.extensions.p2p.structured.tracker.TrackerImpl").getTypeParameters();
             genericTypesMapping = new HashMap();
             // One slot per overridden method, indices 0 to 27.

@@ -26,7 +26,7 @@ public class _StubInternalSchedulerEventListener extends InternalSchedulerEventL
   static Map genericTypesMapping;
   // Resolves the reflected methods whose calls are reified through the proxy
   static  {
-    try { Class[] emptyClasses = new Class[0];
+    try {
     // The result is discarded; the call only checks that the class can be loaded and reflected on
     // before the lookups below.
     java.lang.Class.forName("org.ow2.proactive.scheduler.ext.filessplitmerge.event.InternalSchedulerEventListener").getTypeParameters();

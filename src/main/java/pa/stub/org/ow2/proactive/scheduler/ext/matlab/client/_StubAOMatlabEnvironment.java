@@ -80,7 +80,6 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         // method, is rethrown. That makes initialization of this class fail, so the stub cannot be
         // used at all rather than failing later.
         try {
-            Class[] noTypes = new Class[0];
             Class.forName("org.ow2.proactive.scheduler.ext.matlab.client.AOMatlabEnvironment").getTypeParameters();
             genericTypesMapping = new HashMap();
         // The array holds exactly 45 entries, indices 0 to 44, one per intercepted method.

@@ -113,8 +113,6 @@ public class _StubAODataspaceRegistry extends AODataspaceRegistry
     public _StubAODataspaceRegistry(String login, String pass, String atomicspace,
                                     boolean isAtomEnabled) {
         super(login, pass, atomicspace, isAtomEnabled); }
-    private static final Class[] emptyTypes = new Class[]
-                                               {  };
     static {
         // The Method table is built once per class load; if any lookup fails, the throwable
         // escapes class initialization and the stub cannot be used.

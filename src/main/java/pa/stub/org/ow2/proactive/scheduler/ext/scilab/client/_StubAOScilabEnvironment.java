@@ -49,8 +49,6 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
     // initializer, so the JVM raises ExceptionInInitializerError and the stub class cannot be used
     // at all.
     try {
-      java.lang.Class[] array0;
-      array0 = new java.lang.Class[0];
       // The result is discarded; the call only forces the class to be loaded, so a missing class
       // fails here first.
       java.lang.Class.forName(
@@ -377,7 +375,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
     try {
       if (outsideOfConstructor) {
         // Void method, so the reify result is ignored.
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[0],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[0],
             new java.lang.Object[] {jobState}, genericTypesMapping));
       } else
         super.jobSubmittedEvent(jobState);
@@ -433,7 +431,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void maybeServePending(org.objectweb.proactive.Service service) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[4],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[4],
             new java.lang.Object[] {service}, genericTypesMapping));
       } else
         super.maybeServePending(service);
@@ -445,7 +443,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void runActivity(org.objectweb.proactive.Body body) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[5],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[5],
             new java.lang.Object[] {body}, genericTypesMapping));
       } else
         super.runActivity(body);
@@ -473,7 +471,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       java.lang.String jobId, java.lang.String taskId) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[7],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[7],
             new java.lang.Object[] {throwable, taskResult, jobId, taskId},
             genericTypesMapping));
       } else
@@ -541,7 +539,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       JobStatus jobStatus) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[11],
             new java.lang.Object[] {jobId, jobResult, jobStatus},
             genericTypesMapping));
       } else
@@ -598,7 +596,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       AlreadyConnectedException, LoginException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[15],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[15],
             new java.lang.Object[] {credentials}, genericTypesMapping));
       } else
         super.initLogin(credentials);
@@ -624,7 +622,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void ensureConnection() throws NotConnectedException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[17],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[17],
             new java.lang.Object[] {}, genericTypesMapping));
       } else
         super.ensureConnection();
@@ -716,7 +714,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void initActivity(org.objectweb.proactive.Body body) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[24],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[24],
             new java.lang.Object[] {body}, genericTypesMapping));
       } else
         super.initActivity(body);
@@ -744,7 +742,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       org.ow2.proactive.scheduler.ext.matsci.client.MatSciJobVolatileInfo info) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[26],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[26],
             new java.lang.Object[] {service, requestName, info},
             genericTypesMapping));
       } else
@@ -784,7 +782,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void startLoginGUI() {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[29],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[29],
             new java.lang.Object[] {}, genericTypesMapping));
       } else
         super.startLoginGUI();
@@ -797,7 +795,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws java.security.KeyException, LoginException, SchedulerException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[30],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[30],
             new java.lang.Object[] {URL, username}, genericTypesMapping));
       } else
         super.login(URL, username);
@@ -887,7 +885,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws NotConnectedException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[36],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[36],
             new java.lang.Object[] {info}, genericTypesMapping));
       } else
         super.syncRetrieve(info);
@@ -899,7 +897,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void taskStateUpdatedEvent(NotificationData notification) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[37],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[37],
             new java.lang.Object[] {notification}, genericTypesMapping));
       } else
         super.taskStateUpdatedEvent(notification);
@@ -912,7 +910,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       throws java.security.KeyException, LoginException, SchedulerException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[38],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[38],
             new java.lang.Object[] {url}, genericTypesMapping));
       } else
         super.login(url);
@@ -924,7 +922,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void schedulerStateUpdatedEvent(SchedulerEvent schedulerEvent) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[39],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[39],
             new java.lang.Object[] {schedulerEvent}, genericTypesMapping));
       } else
         super.schedulerStateUpdatedEvent(schedulerEvent);
@@ -949,7 +947,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void usersUpdatedEvent(NotificationData notification) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[41],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[41],
             new java.lang.Object[] {notification}, genericTypesMapping));
       } else
         super.usersUpdatedEvent(notification);
@@ -991,7 +989,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
       java.lang.String taskId) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[44],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[44],
             new java.lang.Object[] {service, requestName, info, taskId},
             genericTypesMapping));
       } else
@@ -1004,7 +1002,7 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public void jobStateUpdatedEvent(NotificationData notification) {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[45],
+        myProxy.reify(MethodCall.getMethodCall(overridenMethods[45],
             new java.lang.Object[] {notification}, genericTypesMapping));
       } else
         super.jobStateUpdatedEvent(notification);

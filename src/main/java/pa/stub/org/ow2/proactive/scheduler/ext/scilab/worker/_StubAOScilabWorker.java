@@ -209,8 +209,6 @@ public class _StubAOScilabWorker extends AOScilabWorker
     public _StubAOScilabWorker() { super(); }
     public _StubAOScilabWorker(ScilabEngineConfig config) throws Exception {
         super(config); }
-    private static final Class[] emptyTypes = new Class[]
-                                               {  };
     static {
         // Every index 0 to 9 used by the methods above is filled here; adding a method means
         // growing the array and keeping indexes matched.
