@@ -79,25 +79,25 @@ public class _StubSubscriptionId extends fr.inria.eventcloud.api.SubscriptionId
 
     public  Object clone() throws java.lang.CloneNotSupportedException {
       try {
-      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[0], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.clone();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[0], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.clone();}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  boolean equals(java.lang.Object $param_Object_1) {
+    public  boolean equals(java.lang.Object obj) {
       try {
       // A null result from reify makes booleanValue throw NullPointerException, which rethrow$
       // passes on.
-      if (this.outsideOfConstructor) {return ((java.lang.Boolean)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[1], new Object[]{$param_Object_1}, _StubSubscriptionId.genericTypesMapping))).booleanValue();} else {return super.equals($param_Object_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return ((java.lang.Boolean)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[1], new Object[]{obj}, _StubSubscriptionId.genericTypesMapping))).booleanValue();} else {return super.equals(obj);}}catch (Throwable e){throw rethrow$(e);}}
 
     public  int hashCode() {
       try {
-      if (this.outsideOfConstructor) {return ((java.lang.Integer)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[2], new Object[]{}, _StubSubscriptionId.genericTypesMapping))).intValue();} else {return super.hashCode();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return ((java.lang.Integer)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[2], new Object[]{}, _StubSubscriptionId.genericTypesMapping))).intValue();} else {return super.hashCode();}}catch (Throwable e){throw rethrow$(e);}}
 
     public com.hp.hpl.jena.graph.Node toJenaNode() {
       try {
-      if (this.outsideOfConstructor) {return (com.hp.hpl.jena.graph.Node)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[3], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.toJenaNode();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (com.hp.hpl.jena.graph.Node)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[3], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.toJenaNode();}}catch (Throwable e){throw rethrow$(e);}}
 
     public  java.lang.String toString() {
       try {
-      if (this.outsideOfConstructor) {return (java.lang.String)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[4], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.toString();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (java.lang.String)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubSubscriptionId.overridenMethods[4], new Object[]{}, _StubSubscriptionId.genericTypesMapping));} else {return super.toString();}}catch (Throwable e){throw rethrow$(e);}}
 
     /**
      * Rethrows the given throwable unchanged, without having to declare checked exceptions.

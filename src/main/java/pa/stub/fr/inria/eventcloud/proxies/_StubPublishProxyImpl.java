@@ -119,111 +119,111 @@ public class _StubPublishProxyImpl extends fr.inria.eventcloud.proxies.PublishPr
       	this.myProxy = p;
       }
 
-    public  void initComponentActivity(org.objectweb.proactive.Body $param_Body_1) {
+    public  void initComponentActivity(org.objectweb.proactive.Body body) {
       try {
       // Void methods discard whatever reify returns, so the caller sees only normal completion or
       // an exception.
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[5], new Object[]{$param_Body_1}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.initComponentActivity($param_Body_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[5], new Object[]{body}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.initComponentActivity(body);}}catch (Throwable e){throw rethrow$(e);}}
 
     public  fr.inria.eventcloud.overlay.SemanticPeer selectPeer() {
       try {
-      if (this.outsideOfConstructor) {return (fr.inria.eventcloud.overlay.SemanticPeer)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[6], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.selectPeer();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (fr.inria.eventcloud.overlay.SemanticPeer)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[6], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.selectPeer();}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void publish(fr.inria.eventcloud.api.CompoundEvent $param_CompoundEvent_1) {
+    public  void publish(fr.inria.eventcloud.api.CompoundEvent compoundEvent) {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[15], new Object[]{$param_CompoundEvent_1}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.publish($param_CompoundEvent_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[15], new Object[]{compoundEvent}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.publish(compoundEvent);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void publish(fr.inria.eventcloud.api.Quadruple $param_Quadruple_1) {
+    public  void publish(fr.inria.eventcloud.api.Quadruple quadruple) {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[0], new Object[]{$param_Quadruple_1}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.publish($param_Quadruple_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[0], new Object[]{quadruple}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.publish(quadruple);}}catch (Throwable e){throw rethrow$(e);}}
 
     /**
      * The arguments go into the Object array in declaration order. That order must match the
      * parameters of the Method at index 3.
      */
-    public  void publish(java.io.InputStream $param_InputStream_1, fr.inria.eventcloud.api.Quadruple.SerializationFormat $param_SerializationFormat_2) {
+    public  void publish(java.io.InputStream in, fr.inria.eventcloud.api.Quadruple.SerializationFormat format) {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[3], new Object[]{$param_InputStream_1, $param_SerializationFormat_2}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.publish($param_InputStream_1, $param_SerializationFormat_2);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[3], new Object[]{in, format}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.publish(in, format);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void publish(java.util.Collection $param_Collection_1) {
+    public  void publish(java.util.Collection quadruples) {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[10], new Object[]{$param_Collection_1}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.publish($param_Collection_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[10], new Object[]{quadruples}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.publish(quadruples);}}catch (Throwable e){throw rethrow$(e);}}
 
     public  fr.inria.eventcloud.proxies.EventCloudCache getEventCloudCache() {
       try {
-      if (this.outsideOfConstructor) {return (fr.inria.eventcloud.proxies.EventCloudCache)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[7], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.getEventCloudCache();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (fr.inria.eventcloud.proxies.EventCloudCache)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[7], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.getEventCloudCache();}}catch (Throwable e){throw rethrow$(e);}}
 
     /**
      * The cast accepts a Response or null. Any other result type raises ClassCastException, which
      * rethrow$ passes on.
      */
-    public  org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request $param_Request_1) {
+    public  org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request) {
       try {
-      if (this.outsideOfConstructor) {return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[8], new Object[]{$param_Request_1}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.send($param_Request_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[8], new Object[]{request}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.send(request);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request $param_Request_1, org.objectweb.proactive.extensions.p2p.structured.overlay.Peer $param_Peer_2) {
+    public  org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request, org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer) {
       try {
-      if (this.outsideOfConstructor) {return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[14], new Object[]{$param_Request_1, $param_Peer_2}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.send($param_Request_1, $param_Peer_2);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[14], new Object[]{request, peer}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.send(request, peer);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void sendv(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request $param_Request_1, org.objectweb.proactive.extensions.p2p.structured.overlay.Peer $param_Peer_2) {
+    public  void sendv(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request, org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer) {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[12], new Object[]{$param_Request_1, $param_Peer_2}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.sendv($param_Request_1, $param_Peer_2);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[12], new Object[]{request, peer}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.sendv(request, peer);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void sendv(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request $param_Request_1) {
+    public  void sendv(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request) {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[16], new Object[]{$param_Request_1}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.sendv($param_Request_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[16], new Object[]{request}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.sendv(request);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void setAttributes(fr.inria.eventcloud.proxies.EventCloudCache $param_EventCloudCache_1) {
+    public  void setAttributes(fr.inria.eventcloud.proxies.EventCloudCache cache) {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[17], new Object[]{$param_EventCloudCache_1}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.setAttributes($param_EventCloudCache_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[17], new Object[]{cache}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.setAttributes(cache);}}catch (Throwable e){throw rethrow$(e);}}
 
     public  Object clone() throws java.lang.CloneNotSupportedException {
       try {
-      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[9], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.clone();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[9], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.clone();}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  boolean equals(java.lang.Object $param_Object_1) {
+    public  boolean equals(java.lang.Object obj) {
       try {
       // The Boolean result is unboxed, so a null from reify becomes NullPointerException. hashCode
       // does the same with Integer.
-      if (this.outsideOfConstructor) {return ((java.lang.Boolean)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[11], new Object[]{$param_Object_1}, _StubPublishProxyImpl.genericTypesMapping))).booleanValue();} else {return super.equals($param_Object_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return ((java.lang.Boolean)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[11], new Object[]{obj}, _StubPublishProxyImpl.genericTypesMapping))).booleanValue();} else {return super.equals(obj);}}catch (Throwable e){throw rethrow$(e);}}
 
     public  int hashCode() {
       try {
-      if (this.outsideOfConstructor) {return ((java.lang.Integer)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[2], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping))).intValue();} else {return super.hashCode();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return ((java.lang.Integer)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[2], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping))).intValue();} else {return super.hashCode();}}catch (Throwable e){throw rethrow$(e);}}
 
     public  java.lang.String toString() {
       try {
-      if (this.outsideOfConstructor) {return (java.lang.String)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[19], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.toString();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (java.lang.String)this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[19], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.toString();}}catch (Throwable e){throw rethrow$(e);}}
 
     public  java.lang.String[] listFc() {
       try {
-      if (this.outsideOfConstructor) {return (java.lang.String[])this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[13], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.listFc();}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return (java.lang.String[])this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[13], new Object[]{}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.listFc();}}catch (Throwable e){throw rethrow$(e);}}
 
     /**
      * A NoSuchInterfaceException raised through the proxy reaches the caller unchanged because
      * rethrow$ does not wrap it. Undeclared checked exceptions can escape the same way.
      */
-    public  Object lookupFc(java.lang.String $param_String_1) throws org.objectweb.fractal.api.NoSuchInterfaceException {
+    public  Object lookupFc(java.lang.String clientItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException {
       try {
-      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[18], new Object[]{$param_String_1}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.lookupFc($param_String_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {return this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[18], new Object[]{clientItfName}, _StubPublishProxyImpl.genericTypesMapping));} else {return super.lookupFc(clientItfName);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void bindFc(java.lang.String $param_String_1, Object $param_Object_2) throws org.objectweb.fractal.api.NoSuchInterfaceException {
+    public  void bindFc(java.lang.String clientItfName, Object serverItf) throws org.objectweb.fractal.api.NoSuchInterfaceException {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[4], new Object[]{$param_String_1, $param_Object_2}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.bindFc($param_String_1, $param_Object_2);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[4], new Object[]{clientItfName, serverItf}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.bindFc(clientItfName, serverItf);}}catch (Throwable e){throw rethrow$(e);}}
 
-    public  void unbindFc(java.lang.String $param_String_1) throws org.objectweb.fractal.api.NoSuchInterfaceException {
+    public  void unbindFc(java.lang.String clientItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException {
       try {
-      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[1], new Object[]{$param_String_1}, _StubPublishProxyImpl.genericTypesMapping));}
-      else {super.unbindFc($param_String_1);}}catch (Throwable teee){throw rethrow$(teee);}}
+      if (this.outsideOfConstructor) {this.myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(_StubPublishProxyImpl.overridenMethods[1], new Object[]{clientItfName}, _StubPublishProxyImpl.genericTypesMapping));}
+      else {super.unbindFc(clientItfName);}}catch (Throwable e){throw rethrow$(e);}}
 
     /**
      * Rethrows the given throwable unchanged, without having to declare checked exceptions.

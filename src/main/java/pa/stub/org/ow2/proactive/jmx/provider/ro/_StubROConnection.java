@@ -213,8 +213,8 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * result of another type raises ClassCastException.
      */
     public javax.management.AttributeList setAttributes(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.AttributeList $param_L_1_javax_management_AttributeList)
+        javax.management.ObjectName name,
+        javax.management.AttributeList attributes)
         throws javax.management.InstanceNotFoundException,
             javax.management.ReflectionException, java.io.IOException {
         try {
@@ -224,14 +224,14 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return (javax.management.AttributeList) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_AttributeList
+                            name,
+                            attributes
                         },
                         genericTypesMapping));
             } else {
                 // Reached only from within ROConnection's constructor.
-                return super.setAttributes($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_AttributeList);
+                return super.setAttributes(name,
+                    attributes);
             }
         } catch (java.lang.Throwable e) {
             // Anything thrown, whether from reify, the cast or the super call, leaves unchanged.
@@ -260,26 +260,26 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Uses slot 2. The reify result is ignored because the method is void.
      */
     public void removeNotificationListener(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.ObjectName $param_L_1_javax_management_ObjectName,
-        javax.management.NotificationFilter $param_L_2_javax_management_NotificationFilter,
-        java.lang.Object $param_L_3_java_lang_Object)
+        javax.management.ObjectName name,
+        javax.management.ObjectName listener,
+        javax.management.NotificationFilter filter,
+        java.lang.Object handback)
         throws javax.management.InstanceNotFoundException,
             javax.management.ListenerNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_ObjectName,
-                            $param_L_2_javax_management_NotificationFilter,
-                            $param_L_3_java_lang_Object
+                            name,
+                            listener,
+                            filter,
+                            handback
                         },
                         genericTypesMapping));
             } else {
-                super.removeNotificationListener($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_ObjectName,
-                    $param_L_2_javax_management_NotificationFilter, $param_L_3_java_lang_Object);
+                super.removeNotificationListener(name,
+                    listener,
+                    filter, handback);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -308,8 +308,8 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * spread into it.
      */
     public javax.management.AttributeList getAttributes(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        java.lang.String[] $param_L_1_java_lang_String_Lng)
+        javax.management.ObjectName name,
+        java.lang.String[] attributes)
         throws javax.management.InstanceNotFoundException,
             javax.management.ReflectionException, java.io.IOException {
         try {
@@ -317,13 +317,13 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return (javax.management.AttributeList) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_java_lang_String_Lng
+                            name,
+                            attributes
                         },
                         genericTypesMapping));
             } else {
-                return super.getAttributes($param_L_0_javax_management_ObjectName,
-                    $param_L_1_java_lang_String_Lng);
+                return super.getAttributes(name,
+                    attributes);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -349,11 +349,11 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * The five-argument createMBean overload, slot 6.
      */
     public javax.management.ObjectInstance createMBean(
-        java.lang.String $param_L_0_java_lang_String,
-        javax.management.ObjectName $param_L_1_javax_management_ObjectName,
-        javax.management.ObjectName $param_L_2_javax_management_ObjectName,
-        Object[] $param_L_3_java_lang_Object_L,
-        java.lang.String[] $param_L_4_java_lang_String_Lng)
+        java.lang.String className,
+        javax.management.ObjectName name,
+        javax.management.ObjectName loaderName,
+        Object[] params,
+        java.lang.String[] signature)
         throws javax.management.ReflectionException,
             javax.management.InstanceAlreadyExistsException,
             javax.management.MBeanRegistrationException, javax.management.MBeanException,
@@ -364,18 +364,18 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return (javax.management.ObjectInstance) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],
                         new Object[] {
-                            $param_L_0_java_lang_String,
-                            $param_L_1_javax_management_ObjectName,
-                            $param_L_2_javax_management_ObjectName,
-                            $param_L_3_java_lang_Object_L,
-                            $param_L_4_java_lang_String_Lng
+                            className,
+                            name,
+                            loaderName,
+                            params,
+                            signature
                         },
                         genericTypesMapping));
             } else {
-                return super.createMBean($param_L_0_java_lang_String,
-                    $param_L_1_javax_management_ObjectName,
-                    $param_L_2_javax_management_ObjectName, $param_L_3_java_lang_Object_L,
-                    $param_L_4_java_lang_String_Lng);
+                return super.createMBean(className,
+                    name,
+                    loaderName, params,
+                    signature);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -402,21 +402,21 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 8. This must not be confused with slot 23, which has the same arity.
      */
     public void removeNotificationListener(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.ObjectName $param_L_1_javax_management_ObjectName)
+        javax.management.ObjectName name,
+        javax.management.ObjectName listener)
         throws javax.management.InstanceNotFoundException,
             javax.management.ListenerNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_ObjectName
+                            name,
+                            listener
                         },
                         genericTypesMapping));
             } else {
-                super.removeNotificationListener($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_ObjectName);
+                super.removeNotificationListener(name,
+                    listener);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -426,8 +426,8 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * The two-argument createMBean overload, slot 9.
      */
     public javax.management.ObjectInstance createMBean(
-        java.lang.String $param_L_0_java_lang_String,
-        javax.management.ObjectName $param_L_1_javax_management_ObjectName)
+        java.lang.String className,
+        javax.management.ObjectName name)
         throws javax.management.ReflectionException,
             javax.management.InstanceAlreadyExistsException,
             javax.management.MBeanRegistrationException, javax.management.MBeanException,
@@ -437,13 +437,13 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return (javax.management.ObjectInstance) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[9],
                         new Object[] {
-                            $param_L_0_java_lang_String,
-                            $param_L_1_javax_management_ObjectName
+                            className,
+                            name
                         },
                         genericTypesMapping));
             } else {
-                return super.createMBean($param_L_0_java_lang_String,
-                    $param_L_1_javax_management_ObjectName);
+                return super.createMBean(className,
+                    name);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -453,10 +453,10 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 10. Both arrays are passed as single elements of the argument array.
      */
     public java.lang.Object invoke(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        java.lang.String $param_L_1_java_lang_String,
-        Object[] $param_L_2_java_lang_Object_L,
-        java.lang.String[] $param_L_3_java_lang_String_Lng)
+        javax.management.ObjectName name,
+        java.lang.String operationName,
+        Object[] params,
+        java.lang.String[] signature)
         throws javax.management.InstanceNotFoundException,
             javax.management.MBeanException, javax.management.ReflectionException,
             java.io.IOException {
@@ -465,16 +465,16 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_java_lang_String,
-                            $param_L_2_java_lang_Object_L,
-                            $param_L_3_java_lang_String_Lng
+                            name,
+                            operationName,
+                            params,
+                            signature
                         },
                         genericTypesMapping));
             } else {
-                return super.invoke($param_L_0_javax_management_ObjectName,
-                    $param_L_1_java_lang_String, $param_L_2_java_lang_Object_L,
-                    $param_L_3_java_lang_String_Lng);
+                return super.invoke(name,
+                    operationName, params,
+                    signature);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -484,7 +484,7 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 11.
      */
     public javax.management.MBeanInfo getMBeanInfo(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName)
+        javax.management.ObjectName name)
         throws javax.management.InstanceNotFoundException,
             javax.management.IntrospectionException, javax.management.ReflectionException,
             java.io.IOException {
@@ -493,11 +493,11 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return (javax.management.MBeanInfo) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName
+                            name
                         },
                         genericTypesMapping));
             } else {
-                return super.getMBeanInfo($param_L_0_javax_management_ObjectName);
+                return super.getMBeanInfo(name);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -507,25 +507,25 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 12, the NotificationListener form.
      */
     public void addNotificationListener(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.NotificationListener $param_L_1_javax_management_NotificationListener,
-        javax.management.NotificationFilter $param_L_2_javax_management_NotificationFilter,
-        java.lang.Object $param_L_3_java_lang_Object)
+        javax.management.ObjectName name,
+        javax.management.NotificationListener listener,
+        javax.management.NotificationFilter filter,
+        java.lang.Object handback)
         throws javax.management.InstanceNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_NotificationListener,
-                            $param_L_2_javax_management_NotificationFilter,
-                            $param_L_3_java_lang_Object
+                            name,
+                            listener,
+                            filter,
+                            handback
                         },
                         genericTypesMapping));
             } else {
-                super.addNotificationListener($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_NotificationListener,
-                    $param_L_2_javax_management_NotificationFilter, $param_L_3_java_lang_Object);
+                super.addNotificationListener(name,
+                    listener,
+                    filter, handback);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -535,18 +535,18 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 13. The Boolean result is unboxed, so a null result throws NullPointerException, which
      * is rethrown unchanged.
      */
-    public boolean isRegistered(javax.management.ObjectName $param_L_0_javax_management_ObjectName)
+    public boolean isRegistered(javax.management.ObjectName name)
         throws java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 return ((Boolean) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName
+                            name
                         },
                         genericTypesMapping))).booleanValue();
             } else {
-                return super.isRegistered($param_L_0_javax_management_ObjectName);
+                return super.isRegistered(name);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -556,25 +556,25 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 14, the ObjectName-listener form.
      */
     public void addNotificationListener(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.ObjectName $param_L_1_javax_management_ObjectName,
-        javax.management.NotificationFilter $param_L_2_javax_management_NotificationFilter,
-        java.lang.Object $param_L_3_java_lang_Object)
+        javax.management.ObjectName name,
+        javax.management.ObjectName listener,
+        javax.management.NotificationFilter filter,
+        java.lang.Object handback)
         throws javax.management.InstanceNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[14],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_ObjectName,
-                            $param_L_2_javax_management_NotificationFilter,
-                            $param_L_3_java_lang_Object
+                            name,
+                            listener,
+                            filter,
+                            handback
                         },
                         genericTypesMapping));
             } else {
-                super.addNotificationListener($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_ObjectName,
-                    $param_L_2_javax_management_NotificationFilter, $param_L_3_java_lang_Object);
+                super.addNotificationListener(name,
+                    listener,
+                    filter, handback);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -584,20 +584,20 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 15. The result is cast to a raw Set. Element types are not checked here.
      */
     public java.util.Set queryMBeans(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.QueryExp $param_L_1_javax_management_QueryExp) throws java.io.IOException {
+        javax.management.ObjectName name,
+        javax.management.QueryExp query) throws java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 return (java.util.Set) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[15],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_QueryExp
+                            name,
+                            query
                         },
                         genericTypesMapping));
             } else {
-                return super.queryMBeans($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_QueryExp);
+                return super.queryMBeans(name,
+                    query);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -607,18 +607,18 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 16.
      */
     public javax.management.ObjectInstance getObjectInstance(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName)
+        javax.management.ObjectName name)
         throws javax.management.InstanceNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 return (javax.management.ObjectInstance) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[16],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName
+                            name
                         },
                         genericTypesMapping));
             } else {
-                return super.getObjectInstance($param_L_0_javax_management_ObjectName);
+                return super.getObjectInstance(name);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -628,9 +628,9 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * The three-argument createMBean overload, slot 17.
      */
     public javax.management.ObjectInstance createMBean(
-        java.lang.String $param_L_0_java_lang_String,
-        javax.management.ObjectName $param_L_1_javax_management_ObjectName,
-        javax.management.ObjectName $param_L_2_javax_management_ObjectName)
+        java.lang.String className,
+        javax.management.ObjectName name,
+        javax.management.ObjectName loaderName)
         throws javax.management.ReflectionException,
             javax.management.InstanceAlreadyExistsException,
             javax.management.MBeanRegistrationException, javax.management.MBeanException,
@@ -641,15 +641,15 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return (javax.management.ObjectInstance) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[17],
                         new Object[] {
-                            $param_L_0_java_lang_String,
-                            $param_L_1_javax_management_ObjectName,
-                            $param_L_2_javax_management_ObjectName
+                            className,
+                            name,
+                            loaderName
                         },
                         genericTypesMapping));
             } else {
-                return super.createMBean($param_L_0_java_lang_String,
-                    $param_L_1_javax_management_ObjectName,
-                    $param_L_2_javax_management_ObjectName);
+                return super.createMBean(className,
+                    name,
+                    loaderName);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -676,18 +676,18 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
     /**
      * Slot 19.
      */
-    public void unregisterMBean(javax.management.ObjectName $param_L_0_javax_management_ObjectName)
+    public void unregisterMBean(javax.management.ObjectName name)
         throws javax.management.InstanceNotFoundException,
             javax.management.MBeanRegistrationException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[19],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName
+                            name
                         },
                         genericTypesMapping));
             } else {
-                super.unregisterMBean($param_L_0_javax_management_ObjectName);
+                super.unregisterMBean(name);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -697,17 +697,17 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 20. The comparison is made through the proxy, so calling equals before setProxy throws
      * NullPointerException. A null result fails when unboxed.
      */
-    public boolean equals(Object $param_L_0_java_lang_Object) {
+    public boolean equals(Object obj) {
         try {
             if (outsideOfConstructor) {
                 return ((Boolean) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[20],
                         new Object[] {
-                            $param_L_0_java_lang_Object
+                            obj
                         },
                         genericTypesMapping))).booleanValue();
             } else {
-                return super.equals($param_L_0_java_lang_Object);
+                return super.equals(obj);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -717,10 +717,10 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * The four-argument createMBean overload without a loader name, slot 21.
      */
     public javax.management.ObjectInstance createMBean(
-        java.lang.String $param_L_0_java_lang_String,
-        javax.management.ObjectName $param_L_1_javax_management_ObjectName,
-        Object[] $param_L_2_java_lang_Object_L,
-        java.lang.String[] $param_L_3_java_lang_String_Lng)
+        java.lang.String className,
+        javax.management.ObjectName name,
+        Object[] params,
+        java.lang.String[] signature)
         throws javax.management.ReflectionException,
             javax.management.InstanceAlreadyExistsException,
             javax.management.MBeanRegistrationException, javax.management.MBeanException,
@@ -730,16 +730,16 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return (javax.management.ObjectInstance) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[21],
                         new Object[] {
-                            $param_L_0_java_lang_String,
-                            $param_L_1_javax_management_ObjectName,
-                            $param_L_2_java_lang_Object_L,
-                            $param_L_3_java_lang_String_Lng
+                            className,
+                            name,
+                            params,
+                            signature
                         },
                         genericTypesMapping));
             } else {
-                return super.createMBean($param_L_0_java_lang_String,
-                    $param_L_1_javax_management_ObjectName, $param_L_2_java_lang_Object_L,
-                    $param_L_3_java_lang_String_Lng);
+                return super.createMBean(className,
+                    name, params,
+                    signature);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -748,8 +748,8 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
     /**
      * Slot 22. The result is ignored because the method is void.
      */
-    public void setAttribute(javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.Attribute $param_L_1_javax_management_Attribute)
+    public void setAttribute(javax.management.ObjectName name,
+        javax.management.Attribute attribute)
         throws javax.management.InstanceNotFoundException,
             javax.management.AttributeNotFoundException,
             javax.management.InvalidAttributeValueException, javax.management.MBeanException,
@@ -758,13 +758,13 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[22],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_Attribute
+                            name,
+                            attribute
                         },
                         genericTypesMapping));
             } else {
-                super.setAttribute($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_Attribute);
+                super.setAttribute(name,
+                    attribute);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -774,21 +774,21 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 23.
      */
     public void removeNotificationListener(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.NotificationListener $param_L_1_javax_management_NotificationListener)
+        javax.management.ObjectName name,
+        javax.management.NotificationListener listener)
         throws javax.management.InstanceNotFoundException,
             javax.management.ListenerNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[23],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_NotificationListener
+                            name,
+                            listener
                         },
                         genericTypesMapping));
             } else {
-                super.removeNotificationListener($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_NotificationListener);
+                super.removeNotificationListener(name,
+                    listener);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -833,21 +833,21 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 26. It shares its parameter types with getAttribute in slot 27, so only the slot number
      * tells them apart.
      */
-    public boolean isInstanceOf(javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        java.lang.String $param_L_1_java_lang_String)
+    public boolean isInstanceOf(javax.management.ObjectName name,
+        java.lang.String className)
         throws javax.management.InstanceNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 return ((Boolean) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[26],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_java_lang_String
+                            name,
+                            className
                         },
                         genericTypesMapping))).booleanValue();
             } else {
-                return super.isInstanceOf($param_L_0_javax_management_ObjectName,
-                    $param_L_1_java_lang_String);
+                return super.isInstanceOf(name,
+                    className);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -856,8 +856,8 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
     /**
      * Slot 27.
      */
-    public java.lang.Object getAttribute(javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        java.lang.String $param_L_1_java_lang_String)
+    public java.lang.Object getAttribute(javax.management.ObjectName name,
+        java.lang.String attribute)
         throws javax.management.MBeanException, javax.management.AttributeNotFoundException,
             javax.management.InstanceNotFoundException, javax.management.ReflectionException,
             java.io.IOException {
@@ -866,13 +866,13 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
                 return myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[27],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_java_lang_String
+                            name,
+                            attribute
                         },
                         genericTypesMapping));
             } else {
-                return super.getAttribute($param_L_0_javax_management_ObjectName,
-                    $param_L_1_java_lang_String);
+                return super.getAttribute(name,
+                    attribute);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -899,20 +899,20 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
     /**
      * Slot 29. It shares its parameter types with queryMBeans in slot 15.
      */
-    public java.util.Set queryNames(javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.QueryExp $param_L_1_javax_management_QueryExp) throws java.io.IOException {
+    public java.util.Set queryNames(javax.management.ObjectName name,
+        javax.management.QueryExp query) throws java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 return (java.util.Set) myProxy
                 .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[29],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_QueryExp
+                            name,
+                            query
                         },
                         genericTypesMapping));
             } else {
-                return super.queryNames($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_QueryExp);
+                return super.queryNames(name,
+                    query);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);
@@ -922,26 +922,26 @@ public class _StubROConnection extends org.ow2.proactive.jmx.provider.ro.ROConne
      * Slot 30, the four-argument form with a NotificationListener.
      */
     public void removeNotificationListener(
-        javax.management.ObjectName $param_L_0_javax_management_ObjectName,
-        javax.management.NotificationListener $param_L_1_javax_management_NotificationListener,
-        javax.management.NotificationFilter $param_L_2_javax_management_NotificationFilter,
-        java.lang.Object $param_L_3_java_lang_Object)
+        javax.management.ObjectName name,
+        javax.management.NotificationListener listener,
+        javax.management.NotificationFilter filter,
+        java.lang.Object handback)
         throws javax.management.InstanceNotFoundException,
             javax.management.ListenerNotFoundException, java.io.IOException {
         try {
             if (outsideOfConstructor) {
                 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[30],
                         new Object[] {
-                            $param_L_0_javax_management_ObjectName,
-                            $param_L_1_javax_management_NotificationListener,
-                            $param_L_2_javax_management_NotificationFilter,
-                            $param_L_3_java_lang_Object
+                            name,
+                            listener,
+                            filter,
+                            handback
                         },
                         genericTypesMapping));
             } else {
-                super.removeNotificationListener($param_L_0_javax_management_ObjectName,
-                    $param_L_1_javax_management_NotificationListener,
-                    $param_L_2_javax_management_NotificationFilter, $param_L_3_java_lang_Object);
+                super.removeNotificationListener(name,
+                    listener,
+                    filter, handback);
             }
         } catch (java.lang.Throwable e) {
             throw rethrow$(e);

@@ -37,10 +37,10 @@ public class _StubResponseOperation
         }
     }
 
-    public boolean equals(java.lang.Object $param_1__object) {
+    public boolean equals(java.lang.Object object) {
         try {
             return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
-                    new java.lang.Object[] { $param_1__object },
+                    new java.lang.Object[] { object },
                     genericTypesMapping))).booleanValue();
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -37,11 +37,11 @@ public class _StubPeer
      * The Boolean result is unboxed, so a null result from the proxy ends in a
      * NullPointerException, not false.
      */
-    public boolean join(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer $param_1__peer)
+    public boolean join(org.objectweb.proactive.extensions.p2p.structured.overlay.Peer peer)
                  throws org.objectweb.proactive.extensions.p2p.structured.exceptions.NetworkAlreadyJoinedException {
         try {
             return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
-                    new java.lang.Object[] { $param_1__peer },
+                    new java.lang.Object[] { peer },
                     genericTypesMapping))).booleanValue();
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -52,10 +52,10 @@ public class _StubPeer
      * This overloads receive(SynchronousOperation). The two are told apart only by the parameter
      * class stored in their slots, 2 and 11.
      */
-    public void receive(org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation $param_1__operation) {
+    public void receive(org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation operation) {
         try {
             myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],
-                    new java.lang.Object[] { $param_1__operation },
+                    new java.lang.Object[] { operation },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -109,20 +109,20 @@ public class _StubPeer
      * Slot 7 here and slot 12 further down hold the two receiveImmediateService overloads.
      * Swapping their indices would route each call to the other overload.
      */
-    public org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation receiveImmediateService(org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation $param_1__operation) {
+    public org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation receiveImmediateService(org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation operation) {
         try {
             return (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],
-                    new java.lang.Object[] { $param_1__operation },
+                    new java.lang.Object[] { operation },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request $param_1__request) {
+    public org.objectweb.proactive.extensions.p2p.structured.messages.response.Response send(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request) {
         try {
             return (org.objectweb.proactive.extensions.p2p.structured.messages.response.Response) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8],
-                    new java.lang.Object[] { $param_1__request },
+                    new java.lang.Object[] { request },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -143,30 +143,30 @@ public class _StubPeer
     /**
      * Void methods discard what reify returns, so only exceptions reach the caller.
      */
-    public void route(org.objectweb.proactive.extensions.p2p.structured.messages.RequestResponseMessage $param_1__messageContainer) {
+    public void route(org.objectweb.proactive.extensions.p2p.structured.messages.RequestResponseMessage messageContainer) {
         try {
             myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10],
-                    new java.lang.Object[] { $param_1__messageContainer },
+                    new java.lang.Object[] { messageContainer },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation receive(org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation $param_1__operation) {
+    public org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation receive(org.objectweb.proactive.extensions.p2p.structured.operations.SynchronousOperation operation) {
         try {
             return (org.objectweb.proactive.extensions.p2p.structured.operations.ResponseOperation) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[11],
-                    new java.lang.Object[] { $param_1__operation },
+                    new java.lang.Object[] { operation },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public void receiveImmediateService(org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation $param_1__operation) {
+    public void receiveImmediateService(org.objectweb.proactive.extensions.p2p.structured.operations.AsynchronousOperation operation) {
         try {
             myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12],
-                    new java.lang.Object[] { $param_1__operation },
+                    new java.lang.Object[] { operation },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -177,10 +177,10 @@ public class _StubPeer
      * equals and hashCode are forwarded too, so stubs compare by what the proxy answers, not by
      * stub identity.
      */
-    public boolean equals(java.lang.Object $param_1__object) {
+    public boolean equals(java.lang.Object object) {
         try {
             return ((java.lang.Boolean) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],
-                    new java.lang.Object[] { $param_1__object },
+                    new java.lang.Object[] { object },
                     genericTypesMapping))).booleanValue();
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -198,10 +198,10 @@ public class _StubPeer
         }
     }
 
-    public void sendv(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request $param_1__request) {
+    public void sendv(org.objectweb.proactive.extensions.p2p.structured.messages.request.Request request) {
         try {
             myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[15],
-                    new java.lang.Object[] { $param_1__request },
+                    new java.lang.Object[] { request },
                     genericTypesMapping));
         } catch (java.lang.Throwable undeclared$) {
             throw rethrow$(undeclared$);

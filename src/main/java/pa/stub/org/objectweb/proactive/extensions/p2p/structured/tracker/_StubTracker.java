@@ -192,9 +192,9 @@ public class _StubTracker implements Tracker, StubObject  {
         }
     }
 
-    public void inject(Peer newcommer) throws NetworkAlreadyJoinedException {
+    public void inject(Peer newcomer) throws NetworkAlreadyJoinedException {
         try {
-            MethodCall mc = MethodCall.getMethodCall(overridenMethods[15], new Object[] { newcommer}, genericTypesMapping);
+            MethodCall mc = MethodCall.getMethodCall(overridenMethods[15], new Object[] { newcomer}, genericTypesMapping);
             myProxy.reify(mc);
         } catch (Throwable e) {
             throw rethrow(e);
