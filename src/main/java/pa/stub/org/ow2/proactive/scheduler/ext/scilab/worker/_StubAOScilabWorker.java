@@ -261,12 +261,10 @@ public class _StubAOScilabWorker extends AOScilabWorker
             overridenMethods[7] =
               classes[1].getDeclaredMethod("toString", toStringParams);
             // The array class is named in JVM descriptor form, "[L...;", because Class.forName
-            // needs that form for TaskResult[]; the pieces join into one class name.
+            // needs that form for TaskResult[].
             Class[] executeParams = new Class[]
                                    { Integer.TYPE,
-                                       Class.forName("[Lorg.ow2.proactive." +
-                                                     "scheduler.common.tas" +
-                                                     "k.TaskResult;") };
+                                       Class.forName("[Lorg.ow2.proactive.scheduler.common.task.TaskResult;") };
             overridenMethods[8] =
               classes[0].getDeclaredMethod("execute", executeParams);
             // The order and types must match init exactly: String, String, ArrayList, the two
@@ -275,18 +273,9 @@ public class _StubAOScilabWorker extends AOScilabWorker
                                    { Class.forName("java.lang.String"),
                                        Class.forName("java.lang.String"),
                                        Class.forName("java.util.ArrayList"),
-                                       Class.forName("org.ow2.proactive.sched" +
-                                                     "uler.ext.scilab.commo" +
-                                                     "n.PASolveScilabGlobal" +
-                                                     "Config"),
-                                       Class.forName("org.ow2.proactive.sched" +
-                                                     "uler.ext.scilab.commo" +
-                                                     "n.PASolveScilabTaskCo" +
-                                                     "nfig"),
-                                       Class.forName("org.ow2.proactive.sched" +
-                                                     "uler.ext.scilab.worke" +
-                                                     "r.util.ScilabEngineCo" +
-                                                     "nfig") };
+                                       Class.forName("org.ow2.proactive.scheduler.ext.scilab.common.PASolveScilabGlobalConfig"),
+                                       Class.forName("org.ow2.proactive.scheduler.ext.scilab.common.PASolveScilabTaskConfig"),
+                                       Class.forName("org.ow2.proactive.scheduler.ext.scilab.worker.util.ScilabEngineConfig") };
             overridenMethods[9] =
               classes[0].getDeclaredMethod("init", initParams);
             
