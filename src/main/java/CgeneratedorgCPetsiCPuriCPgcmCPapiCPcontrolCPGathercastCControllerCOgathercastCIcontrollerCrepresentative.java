@@ -143,13 +143,10 @@ public void setFcItfImpl(Object o) {
   try {
   Object[] parameters =new Object[1];
   parameters[0] = gathercastItfName;
-	 // res stays null only if reify throws, and then nothing is returned.
-	 java.util.List res = null; 
     MethodCall mc = MethodCall.getComponentMethodCall(overridenMethods[3],parameters,null,getFcItfName(),senderItfID);
   // The cast is unchecked at compile time; a result that is not a List fails here with
   // ClassCastException, which rethrow passes on.
-  res = (java.util.List) myProxy.reify(mc);
-  return res;
+  return (java.util.List) myProxy.reify(mc);
  } catch ( final java.lang.Throwable  t) { throw rethrow(t);  }}
  
 

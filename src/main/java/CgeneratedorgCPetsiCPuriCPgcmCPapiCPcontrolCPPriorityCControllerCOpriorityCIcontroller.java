@@ -83,11 +83,9 @@ public void setFcItfImpl(Object impl) {
   
 /* method getGCMPriority */
  public org.etsi.uri.gcm.api.control.PriorityController.RequestPriority getGCMPriority( java.lang.String itfName, java.lang.String methodName, java.lang.Class<?>[] paramTypes ) throws org.objectweb.fractal.api.NoSuchInterfaceException, java.lang.NoSuchMethodException {
-    org.etsi.uri.gcm.api.control.PriorityController.RequestPriority result;
   // impl must implement PriorityController, or this cast throws ClassCastException; exceptions
   // from the target reach the caller unchanged.
-  result =( (org.etsi.uri.gcm.api.control.PriorityController)impl).getGCMPriority(itfName, methodName, paramTypes); 
-	return result;
+  return ( (org.etsi.uri.gcm.api.control.PriorityController)impl).getGCMPriority(itfName, methodName, paramTypes);
   }
   
 	// rethrows the original throwable unchanged, whether checked or not

@@ -104,12 +104,10 @@ public void setFcItfImpl(Object o) {
   parameters[0] = itfName;
   parameters[1] = methodName;
   parameters[2] = paramTypes;
-	 org.etsi.uri.gcm.api.control.PriorityController.RequestPriority res = null; 
     MethodCall mc = MethodCall.getComponentMethodCall(overridenMethods[1],parameters,null,getFcItfName(),senderItfID);
   // reify produces the remote result; a value of another type fails this cast with
   // ClassCastException.
-  res = (org.etsi.uri.gcm.api.control.PriorityController.RequestPriority) myProxy.reify(mc);
-  return res;
+  return (org.etsi.uri.gcm.api.control.PriorityController.RequestPriority) myProxy.reify(mc);
  } catch ( final java.lang.Throwable  t) { throw rethrow(t);  }}
  
 

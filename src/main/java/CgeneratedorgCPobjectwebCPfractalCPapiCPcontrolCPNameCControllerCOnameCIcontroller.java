@@ -65,10 +65,8 @@ public void setFcItfImpl(Object impl) {
 
 /* method getFcName */
  public java.lang.String getFcName() {
-    java.lang.String result;
   // A null name is passed through as is.
-  result =( (org.objectweb.fractal.api.control.NameController)impl).getFcName(); 
-	return result;
+  return ( (org.objectweb.fractal.api.control.NameController)impl).getFcName();
   }
   
 /* method setFcName */

@@ -77,11 +77,9 @@ public void setFcItfImpl(Object o) {
   try {
   // An empty array, not null, is passed for the no-argument call.
   Object[] parameters =new Object[0];
-	 java.lang.String res = null; 
     MethodCall mc = MethodCall.getComponentMethodCall(overridenMethods[0],parameters,null,getFcItfName(),senderItfID);
   // A null from the proxy gives a null name; a non-String result throws ClassCastException.
-  res = (java.lang.String) myProxy.reify(mc);
-  return res;
+  return (java.lang.String) myProxy.reify(mc);
  } catch ( final java.lang.Throwable  t) { throw rethrow(t);  }}
  
 // setFcName

@@ -108,34 +108,26 @@ public void setFcItfImpl(Object impl) {
   
 /* method lookupFc */
  public java.lang.Object lookupFc( java.lang.String clientItfName ) throws NoSuchInterfaceException {
-    java.lang.Object result;
   // The Object result is returned unchanged and may be null if impl returns null.
-  result =( (org.objectweb.proactive.core.component.control.PABindingController)impl).lookupFc(clientItfName); 
-	return result;
+  return ( (org.objectweb.proactive.core.component.control.PABindingController)impl).lookupFc(clientItfName);
   }
   
 /* method listFc */
  public java.lang.String[] listFc() {
-    java.lang.String[] result;
   // The array impl returns is handed back as is, not copied.
-  result =( (org.objectweb.proactive.core.component.control.PABindingController)impl).listFc(); 
-	return result;
+  return ( (org.objectweb.proactive.core.component.control.PABindingController)impl).listFc();
   }
   
 /* method isBoundTo */
  public Boolean isBoundTo( org.objectweb.fractal.api.Component component ) {
-    Boolean result;
   // The Boolean is boxed and may be null; unboxing it at the call site would throw
   // NullPointerException.
-  result =( (org.objectweb.proactive.core.component.control.PABindingController)impl).isBoundTo(component); 
-	return result;
+  return ( (org.objectweb.proactive.core.component.control.PABindingController)impl).isBoundTo(component);
   }
   
 /* method isBound */
  public Boolean isBound() {
-    Boolean result;
-  result =( (org.objectweb.proactive.core.component.control.PABindingController)impl).isBound(); 
-	return result;
+  return ( (org.objectweb.proactive.core.component.control.PABindingController)impl).isBound();
   }
   
 	// rethrows the original throwable unchanged, whether checked or not

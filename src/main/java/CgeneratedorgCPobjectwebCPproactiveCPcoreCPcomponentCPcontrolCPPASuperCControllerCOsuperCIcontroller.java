@@ -88,8 +88,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     org.objectweb.proactive.core.component.control.PASuperController stub = ((org.objectweb.proactive.core.component.control.PASuperController) this.impl);
 
     // The array from impl is returned as it is.
-    Component[] result = stub.getFcSuperComponents();
-    return result;
+    return stub.getFcSuperComponents();
   }
 
   // Rethrows the given throwable unchanged, without declaring or wrapping it

@@ -114,22 +114,19 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
     // The call runs directly on impl, not through myProxy.
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    ResponseOperation result = stub.receiveImmediateService(arg0);
-    return result;
+    return stub.receiveImmediateService(arg0);
   }
 
   public Response send(Request arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    Response result = stub.send(arg0);
-    return result;
+    return stub.send(arg0);
   }
 
   public String dump() {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    String result = stub.dump();
-    return result;
+    return stub.dump();
   }
 
   /**
@@ -139,8 +136,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public boolean join(Peer arg0) throws NetworkAlreadyJoinedException {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    boolean result = stub.join(arg0);
-    return result;
+    return stub.join(arg0);
   }
 
   public void route(RequestResponseMessage arg0) {
@@ -152,8 +148,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public ResponseOperation receive(SynchronousOperation arg0) {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    ResponseOperation result = stub.receive(arg0);
-    return result;
+    return stub.receive(arg0);
   }
 
   /**
@@ -174,15 +169,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public boolean create() throws NetworkAlreadyJoinedException {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    boolean result = stub.create();
-    return result;
+    return stub.create();
   }
 
   public OverlayType getType() {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    OverlayType result = stub.getType();
-    return result;
+    return stub.getType();
   }
 
   public void sendv(Request arg0) {
@@ -194,15 +187,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public boolean isActivated() {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    boolean result = stub.isActivated();
-    return result;
+    return stub.isActivated();
   }
 
   public boolean leave() throws NetworkNotJoinedException {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    boolean result = stub.leave();
-    return result;
+    return stub.leave();
   }
 
   /**
@@ -213,8 +204,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public String toString() {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    String result = stub.toString();
-    return result;
+    return stub.toString();
   }
 
   /**
@@ -223,8 +213,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPextensionsCPp2pCPstructuredCPo
   public UUID getId() {
     org.objectweb.proactive.extensions.p2p.structured.overlay.Peer stub = ((org.objectweb.proactive.extensions.p2p.structured.overlay.Peer) this.impl);
 
-    UUID result = stub.getId();
-    return result;
+    return stub.getId();
   }
 
   // Rethrows the given throwable unchanged, without declaring or wrapping it

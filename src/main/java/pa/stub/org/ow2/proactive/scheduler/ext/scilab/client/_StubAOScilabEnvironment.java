@@ -523,9 +523,8 @@ public class _StubAOScilabEnvironment extends AOScilabEnvironment
   public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     try {
       if (outsideOfConstructor) {
-        java.lang.Object result = myProxy.reify(MethodCall.getMethodCall(overridenMethods[10],
+        return myProxy.reify(MethodCall.getMethodCall(overridenMethods[10],
             new java.lang.Object[] {}, genericTypesMapping));
-        return result;
       } else
         return super.clone();
     } catch (java.lang.CloneNotSupportedException _e) {
