@@ -253,8 +253,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobState;
-                    parameters[0] = param0;
+                parameters[0] = jobState;
                 // Any Throwable raised by reify or by the superclass body is passed on unchanged
                 // by the catch below. This includes checked exceptions the method does not
                 // declare.
@@ -302,10 +301,8 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[2];
-                            Object param0  = jobId;
-                            Object param1  = taskId;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
+                parameters[0] = jobId;
+                parameters[1] = taskId;
                 // The cast fails with ClassCastException if the proxied call yields something
                 // other than a MatlabResultsAndLogs.
                 return (MatlabResultsAndLogs) myProxy.reify(MethodCall.getMethodCall(overridenMethods[3], parameters, genericTypesMapping));
@@ -323,10 +320,8 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
     public Pair solve(PASolveMatlabGlobalConfig globalConf, PASolveMatlabTaskConfig[][] taskConfigs) throws Throwable {
         if (outsideOfConstructor) {
             Object[] parameters = new Object[2];
-                        Object param0  = globalConf;
-                        Object param1  = taskConfigs;
-                parameters[0] = param0;
-                parameters[1] = param1;
+            parameters[0] = globalConf;
+            parameters[1] = taskConfigs;
             // Slot 4 must stay the solve(PASolveMatlabGlobalConfig, PASolveMatlabTaskConfig[][])
             // lookup made on classes[0].
             return (Pair) myProxy.reify(MethodCall.getMethodCall(overridenMethods[4], parameters, genericTypesMapping));
@@ -342,8 +337,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = service;
-                    parameters[0] = param0;
+                parameters[0] = service;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[5], parameters, genericTypesMapping));
                 return;
             }
@@ -361,8 +355,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = body;
-                    parameters[0] = param0;
+                parameters[0] = body;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[6], parameters, genericTypesMapping));
                 return;
             }
@@ -380,8 +373,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobId;
-                    parameters[0] = param0;
+                parameters[0] = jobId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[7], parameters, genericTypesMapping));
             }
             return super.resumeJob(jobId);
@@ -398,14 +390,10 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[4];
-                            Object param0  = t;
-                            Object param1  = taskResult;
-                            Object param2  = jobId;
-                            Object param3  = name;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
-                    parameters[2] = param2;
-                    parameters[3] = param3;
+                parameters[0] = t;
+                parameters[1] = taskResult;
+                parameters[2] = jobId;
+                parameters[3] = name;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[8], parameters, genericTypesMapping));
                 return;
             }
@@ -423,8 +411,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = scriptUrl;
-                    parameters[0] = param0;
+                parameters[0] = scriptUrl;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[9], parameters, genericTypesMapping));
             }
             return super.checkScript(scriptUrl);
@@ -441,8 +428,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobInfo;
-                    parameters[0] = param0;
+                parameters[0] = jobInfo;
                 // This is a raw ArrayList. The element type is not checked here.
                 return (ArrayList) myProxy.reify(MethodCall.getMethodCall(overridenMethods[10], parameters, genericTypesMapping));
             }
@@ -475,12 +461,9 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[3];
-                            Object param0  = jobId;
-                            Object param1  = jobResult;
-                            Object param2  = status;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
-                    parameters[2] = param2;
+                parameters[0] = jobId;
+                parameters[1] = jobResult;
+                parameters[2] = status;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[12], parameters, genericTypesMapping));
                 return;
             }
@@ -494,10 +477,8 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[2];
-                            Object param0  = jobId;
-                            Object param1  = taskName;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
+                parameters[0] = jobId;
+                parameters[1] = taskName;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[13], parameters, genericTypesMapping));
             }
             return super.taskResult(jobId, taskName);
@@ -514,8 +495,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = arg0;
-                    parameters[0] = param0;
+                parameters[0] = arg0;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[14], parameters, genericTypesMapping));
             }
             return super.equals(arg0);
@@ -528,10 +508,8 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[2];
-                            Object param0  = jobId;
-                            Object param1  = taskId;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
+                parameters[0] = jobId;
+                parameters[1] = taskId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[15], parameters, genericTypesMapping));
             }
             return super.killTask(jobId, taskId);
@@ -544,10 +522,8 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[2];
-                            Object param0  = jobId;
-                            Object param1  = taskName;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
+                parameters[0] = jobId;
+                parameters[1] = taskName;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[16], parameters, genericTypesMapping));
             }
             return super.taskOutput(jobId, taskName);
@@ -564,8 +540,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = creds;
-                    parameters[0] = param0;
+                parameters[0] = creds;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[17], parameters, genericTypesMapping));
                 return;
             }
@@ -611,17 +586,15 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
      * Slot 20 is looked up on classes[0] with two String parameters. It is separate from
      * waitResultOfTask in slot 3, which has the same parameter types.
      */
-    public MatlabResultsAndLogs waitResult(String s, String s1) {
+    public MatlabResultsAndLogs waitResult(String key, String taskId) {
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[2];
-                            Object param0  = s;
-                            Object param1  = s1;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
+                parameters[0] = key;
+                parameters[1] = taskId;
                 return (MatlabResultsAndLogs) myProxy.reify(MethodCall.getMethodCall(overridenMethods[20], parameters, genericTypesMapping));
             }
-            return super.waitResult(s, s1);
+            return super.waitResult(key, taskId);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -658,8 +631,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobId;
-                    parameters[0] = param0;
+                parameters[0] = jobId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[23], parameters, genericTypesMapping));
             }
             return super.jobState(jobId);
@@ -672,8 +644,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = body;
-                    parameters[0] = param0;
+                parameters[0] = body;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[24], parameters, genericTypesMapping));
                 return;
             }
@@ -687,8 +658,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobId;
-                    parameters[0] = param0;
+                parameters[0] = jobId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[25], parameters, genericTypesMapping));
             }
             return super.killJob(jobId);
@@ -704,12 +674,9 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[3];
-                            Object param0  = service;
-                            Object param1  = pattern;
-                            Object param2  = info;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
-                    parameters[2] = param2;
+                parameters[0] = service;
+                parameters[1] = pattern;
+                parameters[2] = info;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[26], parameters, genericTypesMapping));
                 return;
             }
@@ -735,8 +702,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobId;
-                    parameters[0] = param0;
+                parameters[0] = jobId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[28], parameters, genericTypesMapping));
             }
             return super.pauseJob(jobId);
@@ -766,10 +732,8 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[2];
-                            Object param0  = username;
-                            Object param1  = password;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
+                parameters[0] = username;
+                parameters[1] = password;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[30], parameters, genericTypesMapping));
                 return;
             }
@@ -795,8 +759,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobId;
-                    parameters[0] = param0;
+                parameters[0] = jobId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[32], parameters, genericTypesMapping));
             }
             return super.jobOutput(jobId);
@@ -809,8 +772,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobId;
-                    parameters[0] = param0;
+                parameters[0] = jobId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[33], parameters, genericTypesMapping));
             }
             return super.jobResult(jobId);
@@ -826,8 +788,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = sessionId;
-                    parameters[0] = param0;
+                parameters[0] = sessionId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[34], parameters, genericTypesMapping));
             }
             return super.join(sessionId);
@@ -840,8 +801,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = info;
-                    parameters[0] = param0;
+                parameters[0] = info;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[35], parameters, genericTypesMapping));
                 return;
             }
@@ -855,8 +815,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = arg0;
-                    parameters[0] = param0;
+                parameters[0] = arg0;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[36], parameters, genericTypesMapping));
                 return;
             }
@@ -873,8 +832,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = sessionId;
-                    parameters[0] = param0;
+                parameters[0] = sessionId;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[37], parameters, genericTypesMapping));
                 return;
             }
@@ -888,8 +846,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = arg0;
-                    parameters[0] = param0;
+                parameters[0] = arg0;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[38], parameters, genericTypesMapping));
                 return;
             }
@@ -915,8 +872,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = arg0;
-                    parameters[0] = param0;
+                parameters[0] = arg0;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[40], parameters, genericTypesMapping));
                 return;
             }
@@ -942,8 +898,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = jobId;
-                    parameters[0] = param0;
+                parameters[0] = jobId;
                 return (boolean)   myProxy.reify(MethodCall.getMethodCall(overridenMethods[42], parameters, genericTypesMapping));
             }
             return super.jobRemove(jobId);
@@ -960,14 +915,10 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[4];
-                            Object param0  = service;
-                            Object param1  = pattern;
-                            Object param2  = info;
-                            Object param3  = taskId;
-                    parameters[0] = param0;
-                    parameters[1] = param1;
-                    parameters[2] = param2;
-                    parameters[3] = param3;
+                parameters[0] = service;
+                parameters[1] = pattern;
+                parameters[2] = info;
+                parameters[3] = taskId;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[43], parameters, genericTypesMapping));
                 return;
             }
@@ -984,8 +935,7 @@ public class _StubAOMatlabEnvironment extends AOMatlabEnvironment implements Stu
         try {
             if (outsideOfConstructor) {
                 Object[] parameters = new Object[1];
-                            Object param0  = arg0;
-                    parameters[0] = param0;
+                parameters[0] = arg0;
                 myProxy.reify(MethodCall.getMethodCall(overridenMethods[44], parameters, genericTypesMapping));
                 return;
             }

@@ -179,9 +179,9 @@ public class _StubAOScilabWorker extends AOScilabWorker
     }
 
     public void init(String s, String s1, ArrayList arraylist,
-                     PASolveScilabGlobalConfig pasolvescilabglobalconfig,
-                     PASolveScilabTaskConfig pasolvescilabtaskconfig,
-                     ScilabEngineConfig scilabengineconfig) throws Exception {
+                     PASolveScilabGlobalConfig globalConfig,
+                     PASolveScilabTaskConfig taskConfig,
+                     ScilabEngineConfig engineConfig) throws Exception {
         try {
             // The result of reify is ignored because init returns void.
             if (this.outsideOfConstructor)
@@ -191,18 +191,18 @@ public class _StubAOScilabWorker extends AOScilabWorker
                                    overridenMethods[9],
                                    new Object[] {
                                      s, s1, arraylist,
-                                     pasolvescilabglobalconfig,
-                                     pasolvescilabtaskconfig,
-                                     scilabengineconfig
+                                     globalConfig,
+                                     taskConfig,
+                                     engineConfig
                                    },
                                    genericTypesMapping));
             else
                 super.
                   init(
                     s, s1, arraylist,
-                    pasolvescilabglobalconfig,
-                    pasolvescilabtaskconfig,
-                    scilabengineconfig);
+                    globalConfig,
+                    taskConfig,
+                    engineConfig);
         } catch (Throwable t) { throw rethrow(t); }
     }
 
