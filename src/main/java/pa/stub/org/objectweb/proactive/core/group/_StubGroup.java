@@ -46,8 +46,7 @@ public class _StubGroup implements org.objectweb.proactive.core.group.Group, jav
 		}
 		try {
 			
-			// The reified result is returned as produced by the proxy. The cast fails with a
-			// ClassCastException if the proxy returns a different type.
+			// The reified result is returned as produced by the proxy.
 			return 
 				myProxy.reify(mc);
 			

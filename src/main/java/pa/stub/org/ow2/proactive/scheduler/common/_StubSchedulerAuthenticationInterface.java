@@ -63,8 +63,7 @@ StubObject {
         try {
             MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[0],
                     new Object[0], genericTypesMapping);
-            // The proxy returns Object; the cast supplies the declared return type, and a
-            // mismatched reply shows up here as a ClassCastException.
+            // The proxy returns Object, which is clone's declared return type.
             return this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {

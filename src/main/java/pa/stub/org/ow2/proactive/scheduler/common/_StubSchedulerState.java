@@ -63,8 +63,7 @@ StubObject {
         try {
             MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[1],
                     new Object[0], genericTypesMapping);
-            // Whatever the proxy returns is passed back unchanged, with only a cast to the
-            // declared type.
+            // Whatever the proxy returns is passed back unchanged.
             return this.myProxy.reify(methodCall);
         }
         catch (Throwable throwable) {

@@ -262,10 +262,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper addNode (java.lang.String nodeUrl)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 0 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 0 ],
                                                    new java.lang.Object[]{nodeUrl}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -281,10 +279,8 @@ static  Map genericTypesMapping;
     public  org.ow2.proactive.resourcemanager.common.RMState getState ()  {
         try {
             if (outsideOfConstructor) {
-                final org.ow2.proactive.resourcemanager.common.RMState ret = (org.ow2.proactive.resourcemanager.common.RMState)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 1 ],
+                return (org.ow2.proactive.resourcemanager.common.RMState)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 1 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -298,10 +294,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper releaseNode (org.objectweb.proactive.core.node.Node node)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 2 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 2 ],
                                                    new java.lang.Object[]{node}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -315,10 +309,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper addNode (java.lang.String nodeUrl, java.lang.String sourceName)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 3 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 3 ],
                                                    new java.lang.Object[]{nodeUrl,sourceName}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -332,10 +324,8 @@ static  Map genericTypesMapping;
     public  java.util.Collection getSupportedNodeSourceInfrastructures ()  {
         try {
             if (outsideOfConstructor) {
-                final java.util.Collection ret = (java.util.Collection)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 4 ],
+                return (java.util.Collection)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 4 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -376,10 +366,8 @@ static  Map genericTypesMapping;
     public  org.ow2.proactive.utils.NodeSet getAtMostNodes (int number, java.util.List selectionScripts, org.ow2.proactive.utils.NodeSet exclusion)  {
         try {
             if (outsideOfConstructor) {
-                final org.ow2.proactive.utils.NodeSet ret = (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 6 ],
+                return (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 6 ],
                                                    new java.lang.Object[]{new java.lang.Integer(number),selectionScripts,exclusion}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -397,10 +385,8 @@ static  Map genericTypesMapping;
     public  org.ow2.proactive.utils.NodeSet getAtMostNodes (int number, org.ow2.proactive.scripting.SelectionScript selectionScript, org.ow2.proactive.utils.NodeSet exclusion)  {
         try {
             if (outsideOfConstructor) {
-                final org.ow2.proactive.utils.NodeSet ret = (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 7 ],
+                return (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 7 ],
                                                    new java.lang.Object[]{new java.lang.Integer(number),selectionScript,exclusion}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -418,10 +404,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper removeNodeSource (java.lang.String sourceName, boolean preempt)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 8 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 8 ],
                                                    new java.lang.Object[]{sourceName,new java.lang.Boolean(preempt)}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -542,10 +526,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.IntWrapper getNodeSourcePingFrequency (java.lang.String sourceName)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.IntWrapper ret = (org.objectweb.proactive.core.util.wrapper.IntWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 14 ],
+                return (org.objectweb.proactive.core.util.wrapper.IntWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 14 ],
                                                    new java.lang.Object[]{sourceName}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -559,10 +541,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper removeNode (java.lang.String nodeUrl, boolean preempt)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 15 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 15 ],
                                                    new java.lang.Object[]{nodeUrl,new java.lang.Boolean(preempt)}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -576,10 +556,8 @@ static  Map genericTypesMapping;
     public  java.util.Collection getSupportedNodeSourcePolicies ()  {
         try {
             if (outsideOfConstructor) {
-                final java.util.Collection ret = (java.util.Collection)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 16 ],
+                return (java.util.Collection)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 16 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -597,10 +575,8 @@ static  Map genericTypesMapping;
     public  java.lang.Object clone () throws java.lang.CloneNotSupportedException {
         try {
             if (outsideOfConstructor) {
-                final java.lang.Object ret = myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 17 ],
+                return myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 17 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -618,10 +594,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper createNodeSource (java.lang.String nodeSourceName, java.lang.String infrastructureType, java.lang.Object[] infrastructureParameters, java.lang.String policyType, java.lang.Object[] policyParameters)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 18 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 18 ],
                                                    new java.lang.Object[]{nodeSourceName,infrastructureType,infrastructureParameters,policyType,policyParameters}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -635,10 +609,8 @@ static  Map genericTypesMapping;
     public  org.ow2.proactive.resourcemanager.frontend.topology.Topology getTopology ()  {
         try {
             if (outsideOfConstructor) {
-                final org.ow2.proactive.resourcemanager.frontend.topology.Topology ret = (org.ow2.proactive.resourcemanager.frontend.topology.Topology)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 19 ],
+                return (org.ow2.proactive.resourcemanager.frontend.topology.Topology)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 19 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -679,10 +651,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper unlockNodes (java.util.Set urls)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 21 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 21 ],
                                                    new java.lang.Object[]{urls}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -700,10 +670,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper shutdown (boolean preempt)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 22 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 22 ],
                                                    new java.lang.Object[]{new java.lang.Boolean(preempt)}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -721,10 +689,8 @@ static  Map genericTypesMapping;
     public  org.ow2.proactive.utils.NodeSet getAtMostNodes (int number, org.ow2.proactive.scripting.SelectionScript selectionScript)  {
         try {
             if (outsideOfConstructor) {
-                final org.ow2.proactive.utils.NodeSet ret = (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 23 ],
+                return (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 23 ],
                                                    new java.lang.Object[]{new java.lang.Integer(number),selectionScript}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -741,10 +707,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper lockNodes (java.util.Set urls)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 24 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 24 ],
                                                    new java.lang.Object[]{urls}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -758,10 +722,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper isActive ()  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 25 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 25 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -779,10 +741,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper setNodeSourcePingFrequency (int frequency, java.lang.String sourceName)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 26 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 26 ],
                                                    new java.lang.Object[]{new java.lang.Integer(frequency),sourceName}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -800,10 +760,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper releaseNodes (org.ow2.proactive.utils.NodeSet nodes)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 27 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 27 ],
                                                    new java.lang.Object[]{nodes}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -821,10 +779,8 @@ static  Map genericTypesMapping;
     public  org.ow2.proactive.utils.NodeSet getAtMostNodes (int number, org.ow2.proactive.topology.descriptor.TopologyDescriptor descriptor, java.util.List selectionScripts, org.ow2.proactive.utils.NodeSet exclusion)  {
         try {
             if (outsideOfConstructor) {
-                final org.ow2.proactive.utils.NodeSet ret = (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 28 ],
+                return (org.ow2.proactive.utils.NodeSet)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 28 ],
                                                    new java.lang.Object[]{new java.lang.Integer(number),descriptor,selectionScripts,exclusion}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -842,10 +798,8 @@ static  Map genericTypesMapping;
     public  java.lang.String toString ()  {
         try {
             if (outsideOfConstructor) {
-                final java.lang.String ret = (java.lang.String)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 29 ],
+                return (java.lang.String)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 29 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -863,10 +817,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper disconnect ()  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 30 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 30 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -907,10 +859,8 @@ static  Map genericTypesMapping;
     public  org.ow2.proactive.resourcemanager.frontend.RMMonitoring getMonitoring ()  {
         try {
             if (outsideOfConstructor) {
-                final org.ow2.proactive.resourcemanager.frontend.RMMonitoring ret = (org.ow2.proactive.resourcemanager.frontend.RMMonitoring)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 32 ],
+                return (org.ow2.proactive.resourcemanager.frontend.RMMonitoring)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 32 ],
                                                    new java.lang.Object[]{}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
@@ -927,10 +877,8 @@ static  Map genericTypesMapping;
     public  org.objectweb.proactive.core.util.wrapper.BooleanWrapper nodeIsAvailable (java.lang.String nodeUrl)  {
         try {
             if (outsideOfConstructor) {
-                final org.objectweb.proactive.core.util.wrapper.BooleanWrapper ret = (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 33 ],
+                return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify( MethodCall.getMethodCall(overridenMethods[ 33 ],
                                                    new java.lang.Object[]{nodeUrl}, genericTypesMapping) );
-    
-                return ret;
             } else {
                  
     
